@@ -1,0 +1,12 @@
+package net.elmefen.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Adds no behaviour. The settings pass straight to class_1792.
+ */
+public class DarkMalt extends class_1792 {
+    public DarkMalt(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,19 @@
+package net.elmefen.plants;
+
+import net.minecraft.class_1935;
+import net.minecraft.class_2302;
+import net.minecraft.class_4970;
+import net.elmefen.init.BlockInit;
+
+/**
+ * Overrides method_9832 to return BlockInit.FLAX.
+ */
+public class Flax extends class_2302 {
+    public Flax(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    protected class_1935 method_9832() {
+        return BlockInit.FLAX;
+    }
+}

@@ -1,0 +1,90 @@
+package net.elmefen.plants;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1588;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1890;
+import net.minecraft.class_1893;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3830;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+import net.elmefen.init.BlockInit;
+
+public class IronBush extends class_3830 {
+    public IronBush(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Environment(EnvType.CLIENT)
+    public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) {
+        return new class_1799(BlockInit.IRONBUSH);
+    }
+
+    public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
+        if (entity instanceof class_1309) {
+            entity.method_5844(state, new class_243((double)0.8F, 0.75D, (double)0.8F));
+            // Hurts only class_1588 entities, and only on the server at age above 0. It also needs
+            // x or z to differ from the previous position.
+            if (!world.field_9236 && (Integer)state.method_11654(field_17000) > 0 && (entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321()) && entity instanceof class_1588) {
+                double d = Math.abs(entity.method_23317() - entity.field_6038);
+                double e = Math.abs(entity.method_23321() - entity.field_5989);
+                // Either axis must move at least 0.003. For example, 0.004 in z alone is enough.
+                if (d >= (double)0.003F || e >= (double)0.003F) {
+                    entity.method_5643(class_1282.field_16992, 1.0F);
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        int i = (Integer)state.method_11654(field_17000);
+        boolean bl = i == 3;
+        // Below age 3, holding field_8324 returns field_5811 and nothing drops.
+        if (!bl && player.method_5998(hand).method_7909() == class_1802.field_8324) {
+            return class_1269.field_5811;
+        } else if (i > 1) {
+            // Drops j field_8675 at age 2, or j+1 at age 3, where j is 1 or 2. That gives 1 to 3
+            // items.
+            int j = 1 + world.field_9229.nextInt(2);
+            method_9577(world, pos, new class_1799(class_1802.field_8675, j + (bl ? 1 : 0)));
+            world.method_8396((class_1657)null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.nextFloat() * 0.4F);
+            // The age goes back to 1 after picking, not 0. Flag 2 goes to method_8652.
+            class_2680 blockState = state.method_11657(field_17000, 1);
+            world.method_8652(pos, blockState, 2);
+            return class_1269.field_5812;
+        } else {
+            // At age 0 or 1 the parent handles the interaction.
+            return super.method_9534(state, world, pos, player, hand, hit);
+        }
+    }
+
+    @Override
+    public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack) {
+        super.method_9565(state, world, pos, stack);
+        class_1799 bush = new class_1799(BlockInit.IRONBUSH);
+        // The extra bush requires field_9099 at exactly level 1, or a method_7962 match with a
+        // fresh field_8868 stack.
+        if (class_1890.method_8225(class_1893.field_9099, stack) == 1 || stack.method_7962(new class_1799(class_1802.field_8868))) {
+            class_2248.method_9577(world, pos, bush);
+        }
+    }
+}
