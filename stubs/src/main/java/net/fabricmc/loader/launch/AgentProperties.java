@@ -1,0 +1,44 @@
+// Stand-in for the Fabric loader: Mixin's global properties, kept in a plain map.
+package net.fabricmc.loader.launch;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.spongepowered.asm.service.IGlobalPropertyService;
+import org.spongepowered.asm.service.IPropertyKey;
+
+public class AgentProperties implements IGlobalPropertyService {
+    private final Map<String, Object> values = new HashMap<>();
+
+    @Override
+    public IPropertyKey resolveKey(String name) {
+        return new IPropertyKey() {
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T getProperty(IPropertyKey key) {
+        return (T) values.get(key.toString());
+    }
+
+    @Override
+    public void setProperty(IPropertyKey key, Object value) {
+        values.put(key.toString(), value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T getProperty(IPropertyKey key, T defaultValue) {
+        return (T) values.getOrDefault(key.toString(), defaultValue);
+    }
+
+    @Override
+    public String getPropertyString(IPropertyKey key, String defaultValue) {
+        Object value = values.get(key.toString());
+        return value == null ? defaultValue : value.toString();
+    }
+}

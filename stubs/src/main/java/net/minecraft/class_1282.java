@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5: DamageSource.
+package net.minecraft;
+
+public class class_1282 {
+    public static final class_1282 field_16992 = new class_1282("sweetBerryBush");
+    public final String field_5841;
+
+    public class_1282(String name) {
+        this.field_5841 = name;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5: ToolMaterials.
+package net.minecraft;
+
+public enum class_1834 implements class_1832 {
+    field_8923(250);
+
+    private final int durability;
+
+    class_1834(int durability) {
+        this.durability = durability;
+    }
+
+    @Override
+    public int method_8025() {
+        return durability;
+    }
+}

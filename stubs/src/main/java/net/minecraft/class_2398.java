@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5: ParticleTypes.
+package net.minecraft;
+
+public class class_2398 {
+    public static final class_2400 field_11251 = new class_2400();
+    public static final class_2400 field_11204 = new class_2400();
+    public static final class_2400 field_11240 = new class_2400();
+}

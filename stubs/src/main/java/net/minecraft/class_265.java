@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5: VoxelShape, kept as the list of its boxes.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_265 {
+    private final List<class_238> boxes;
+
+    class_265(List<class_238> boxes) {
+        this.boxes = boxes;
+    }
+
+    public List<class_238> method_1090() {
+        return boxes;
+    }
+}

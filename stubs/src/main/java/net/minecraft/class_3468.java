@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: Stats.
+package net.minecraft;
+
+public class class_3468 {
+    public static final class_3448<class_2248> field_15427 = new class_3448<>();
+}

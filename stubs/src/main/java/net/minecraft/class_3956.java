@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5: RecipeType.
+package net.minecraft;
+
+public interface class_3956<T extends class_1860<?>> {
+    class_3956<class_3955> field_17545 = new class_3956<class_3955>() {
+    };
+}

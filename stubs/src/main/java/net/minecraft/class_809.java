@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5: ModelTransformation.
+package net.minecraft;
+
+public class class_809 {
+    public enum class_811 {
+        field_4315, field_4318
+    }
+}
