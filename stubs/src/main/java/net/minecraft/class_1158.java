@@ -16,19 +16,8 @@ public class class_1158 {
         this.w = (float) Math.cos(half);
     }
 
-    public float method_4921() {
-        return x;
-    }
-
-    public float method_4922() {
-        return y;
-    }
-
-    public float method_4923() {
-        return z;
-    }
-
-    public float method_4924() {
-        return w;
-    }
+    public float method_4921() { return x; }
+    public float method_4922() { return y; }
+    public float method_4923() { return z; }
+    public float method_4924() { return w; }
 }

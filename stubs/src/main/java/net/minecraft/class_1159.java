@@ -3,14 +3,8 @@ package net.minecraft;
 
 public final class class_1159 {
     final float[] m = new float[16];
-
-    public class_1159() {
-        m[0] = m[5] = m[10] = m[15] = 1.0F;
-    }
-
-    public class_1159(class_1159 other) {
-        System.arraycopy(other.m, 0, m, 0, 16);
-    }
+    public class_1159() { m[0] = m[5] = m[10] = m[15] = 1.0F; }
+    public class_1159(class_1159 other) { System.arraycopy(other.m, 0, m, 0, 16); }
 
     public class_1159(class_1158 q) {
         this();
@@ -38,9 +32,7 @@ public final class class_1159 {
         System.arraycopy(r, 0, m, 0, 16);
     }
 
-    public void method_22670(class_1158 q) {
-        method_22672(new class_1159(q));
-    }
+    public void method_22670(class_1158 q) { method_22672(new class_1159(q)); }
 
     public static class_1159 method_24021(float x, float y, float z) {
         class_1159 t = new class_1159();

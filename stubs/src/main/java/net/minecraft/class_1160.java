@@ -15,19 +15,8 @@ public class class_1160 {
         this.z = z;
     }
 
-    public float method_4943() {
-        return x;
-    }
-
-    public float method_4945() {
-        return y;
-    }
-
-    public float method_4947() {
-        return z;
-    }
-
-    public class_1158 method_23214(float degrees) {
-        return new class_1158(this, degrees, true);
-    }
+    public float method_4943() { return x; }
+    public float method_4945() { return y; }
+    public float method_4947() { return z; }
+    public class_1158 method_23214(float degrees) { return new class_1158(this, degrees, true); }
 }

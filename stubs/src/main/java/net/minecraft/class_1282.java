@@ -3,9 +3,7 @@ package net.minecraft;
 
 public class class_1282 {
     public static final class_1282 field_16992 = new class_1282("sweetBerryBush");
-    public final String field_5841;
 
     public class_1282(String name) {
-        this.field_5841 = name;
     }
 }

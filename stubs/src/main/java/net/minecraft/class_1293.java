@@ -12,15 +12,7 @@ public class class_1293 {
         this.amplifier = amplifier;
     }
 
-    public class_1291 method_5579() {
-        return type;
-    }
-
-    public int method_5584() {
-        return duration;
-    }
-
-    public int method_5578() {
-        return amplifier;
-    }
+    public class_1291 method_5579() { return type; }
+    public int method_5584() { return duration; }
+    public int method_5578() { return amplifier; }
 }

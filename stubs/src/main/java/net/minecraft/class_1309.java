@@ -12,14 +12,8 @@ public abstract class class_1309 extends class_1297 {
     private class_1268 activeHand = class_1268.field_5808;
     private class_1799 activeItem = class_1799.field_8037;
     private int itemUseTimeLeft;
-
-    public class_1309(class_1937 world) {
-        super(world);
-    }
-
-    public float method_6032() {
-        return health;
-    }
+    public class_1309(class_1937 world) { super(world); }
+    public float method_6032() { return health; }
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
@@ -31,9 +25,7 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    public class_1282 method_6081() {
-        return recentDamage;
-    }
+    public class_1282 method_6081() { return recentDamage; }
 
     /**
      * An effect already there is replaced only by a stronger or, at the same level, longer one.
@@ -47,25 +39,11 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    public class_1293 method_6112(class_1291 effect) {
-        return effects.get(effect);
-    }
-
-    public boolean method_6059(class_1291 effect) {
-        return effects.containsKey(effect);
-    }
-
-    public class_1799 method_5998(class_1268 hand) {
-        return hands[hand.ordinal()];
-    }
-
-    public void method_6122(class_1268 hand, class_1799 stack) {
-        hands[hand.ordinal()] = stack;
-    }
-
-    public class_1799 method_6047() {
-        return method_5998(class_1268.field_5808);
-    }
+    public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
+    public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
+    public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
+    public void method_6122(class_1268 hand, class_1799 stack) { hands[hand.ordinal()] = stack; }
+    public class_1799 method_6047() { return method_5998(class_1268.field_5808); }
 
     public void method_6019(class_1268 hand) {
         class_1799 stack = method_5998(hand);
@@ -76,26 +54,13 @@ public abstract class class_1309 extends class_1297 {
         }
     }
 
-    public class_1268 method_6058() {
-        return activeHand;
-    }
-
-    public class_1799 method_6030() {
-        return activeItem;
-    }
-
-    public boolean method_6115() {
-        return !activeItem.method_7960();
-    }
-
-    public int method_6014() {
-        return itemUseTimeLeft;
-    }
+    public class_1268 method_6058() { return activeHand; }
+    public class_1799 method_6030() { return activeItem; }
+    public boolean method_6115() { return !activeItem.method_7960(); }
+    public int method_6014() { return itemUseTimeLeft; }
 
     @Override
-    public void method_5773() {
-        method_6076();
-    }
+    public void method_5773() { method_6076(); }
 
     protected void method_6076() {
         if (method_6115() && --itemUseTimeLeft == 0) {

@@ -10,12 +10,8 @@ public class class_1542 extends class_1297 {
         this.stack = stack;
     }
 
-    public class_1799 method_6983() {
-        return stack;
-    }
+    public class_1799 method_6983() { return stack; }
 
     @Override
-    public boolean method_5732() {
-        return false;
-    }
+    public boolean method_5732() { return false; }
 }

@@ -11,43 +11,20 @@ public final class class_1799 {
     private int count;
     private int damage;
     final Map<class_1887, Integer> enchantments = new HashMap<>();
-
-    public class_1799(class_1935 item) {
-        this(item, 1);
-    }
+    public class_1799(class_1935 item) { this(item, 1); }
 
     public class_1799(class_1935 item, int count) {
         this.item = item == null ? null : item.method_8389();
         this.count = count;
     }
 
-    public boolean method_7960() {
-        return this == field_8037 || item == null || item == class_1802.field_8162 || count <= 0;
-    }
-
-    public class_1792 method_7909() {
-        return method_7960() ? class_1802.field_8162 : item;
-    }
-
-    public int method_7947() {
-        return method_7960() ? 0 : count;
-    }
-
-    public void method_7939(int count) {
-        this.count = count;
-    }
-
-    public void method_7933(int amount) {
-        this.count += amount;
-    }
-
-    public void method_7934(int amount) {
-        this.count -= amount;
-    }
-
-    public int method_7914() {
-        return method_7909().method_7882();
-    }
+    public boolean method_7960() { return this == field_8037 || item == null || item == class_1802.field_8162 || count <= 0; }
+    public class_1792 method_7909() { return method_7960() ? class_1802.field_8162 : item; }
+    public int method_7947() { return method_7960() ? 0 : count; }
+    public void method_7939(int count) { this.count = count; }
+    public void method_7933(int amount) { this.count += amount; }
+    public void method_7934(int amount) { this.count -= amount; }
+    public int method_7914() { return method_7909().method_7882(); }
 
     public class_1799 method_7971(int amount) {
         int taken = Math.min(amount, count);
@@ -67,29 +44,12 @@ public final class class_1799 {
         return copy;
     }
 
-    public boolean method_7929(class_1799 other) {
-        return !other.method_7960() && method_7909() == other.method_7909();
-    }
-
-    public boolean method_7962(class_1799 other) {
-        return method_7929(other);
-    }
-
-    public int method_7936() {
-        return method_7909().method_7841();
-    }
-
-    public boolean method_7963() {
-        return method_7936() > 0;
-    }
-
-    public int method_7919() {
-        return damage;
-    }
-
-    public void method_7974(int damage) {
-        this.damage = damage;
-    }
+    public boolean method_7929(class_1799 other) { return !other.method_7960() && method_7909() == other.method_7909(); }
+    public boolean method_7962(class_1799 other) { return method_7929(other); }
+    public int method_7936() { return method_7909().method_7841(); }
+    public boolean method_7963() { return method_7936() > 0; }
+    public int method_7919() { return damage; }
+    public void method_7974(int damage) { this.damage = damage; }
 
     /**
      * Not on a client world, not for creative players. At its durability the stack breaks.
@@ -106,17 +66,9 @@ public final class class_1799 {
         }
     }
 
-    public void method_7978(class_1887 enchantment, int level) {
-        enchantments.put(enchantment, level);
-    }
-
-    public class_1799 method_7910(class_1937 world, class_1309 user) {
-        return method_7909().method_7861(this, world, user);
-    }
-
-    public int method_7935() {
-        return method_7909().method_7881(this);
-    }
+    public void method_7978(class_1887 enchantment, int level) { enchantments.put(enchantment, level); }
+    public class_1799 method_7910(class_1937 world, class_1309 user) { return method_7909().method_7861(this, world, user); }
+    public int method_7935() { return method_7909().method_7881(this); }
 
     public class_2487 method_7953(class_2487 tag) {
         tag.method_10582("id", String.valueOf(class_2378.field_11142.method_10221(method_7909())));
@@ -132,7 +84,5 @@ public final class class_1799 {
     }
 
     @Override
-    public String toString() {
-        return method_7947() + " " + method_7909();
-    }
+    public String toString() { return method_7947() + " " + method_7909(); }
 }

@@ -17,12 +17,6 @@ public class class_1802 {
     public static final class_1792 field_8825 = register("golden_axe", tool(32));
     public static final class_1792 field_8556 = register("diamond_axe", tool(1561));
     public static final class_1792 field_22025 = register("netherite_axe", tool(2031));
-
-    private static class_1792 tool(int durability) {
-        return new class_1792(new class_1792.class_1793().method_7895(durability));
-    }
-
-    private static class_1792 register(String id, class_1792 item) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960(id), item);
-    }
+    private static class_1792 tool(int durability) { return new class_1792(new class_1792.class_1793().method_7895(durability)); }
+    private static class_1792 register(String id, class_1792 item) { return class_2378.method_10230(class_2378.field_11142, new class_2960(id), item); }
 }

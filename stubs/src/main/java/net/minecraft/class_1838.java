@@ -7,10 +7,7 @@ public class class_1838 {
     private final class_1268 hand;
     private final class_1799 stack;
     private final class_3965 hit;
-
-    public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
-        this(player.field_6002, player, hand, player.method_5998(hand), hit);
-    }
+    public class_1838(class_1657 player, class_1268 hand, class_3965 hit) { this(player.field_6002, player, hand, player.method_5998(hand), hit); }
 
     protected class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
         this.world = world;
@@ -20,23 +17,9 @@ public class class_1838 {
         this.hit = hit;
     }
 
-    public class_1937 method_8045() {
-        return world;
-    }
-
-    public class_2338 method_8037() {
-        return hit.method_17777();
-    }
-
-    public class_1657 method_8036() {
-        return player;
-    }
-
-    public class_1799 method_8041() {
-        return stack;
-    }
-
-    public class_2350 method_8042() {
-        return player == null ? class_2350.field_11043 : player.method_5735();
-    }
+    public class_1937 method_8045() { return world; }
+    public class_2338 method_8037() { return hit.method_17777(); }
+    public class_1657 method_8036() { return player; }
+    public class_1799 method_8041() { return stack; }
+    public class_2350 method_8042() { return player == null ? class_2350.field_11043 : player.method_5735(); }
 }

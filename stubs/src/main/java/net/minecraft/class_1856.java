@@ -18,11 +18,6 @@ public final class class_1856 implements Predicate<class_1799> {
     }
 
     @Override
-    public boolean test(class_1799 stack) {
-        return stack != null && items.contains(stack.method_7909());
-    }
-
-    public boolean method_8103() {
-        return items.isEmpty();
-    }
+    public boolean test(class_1799 stack) { return stack != null && items.contains(stack.method_7909()); }
+    public boolean method_8103() { return items.isEmpty(); }
 }

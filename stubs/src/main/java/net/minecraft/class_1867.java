@@ -11,12 +11,8 @@ public class class_1867 implements class_3955 {
     }
 
     @Override
-    public class_1799 method_8110() {
-        return output;
-    }
+    public class_1799 method_8110() { return output; }
 
     @Override
-    public class_2371<class_1856> method_8117() {
-        return input;
-    }
+    public class_2371<class_1856> method_8117() { return input; }
 }

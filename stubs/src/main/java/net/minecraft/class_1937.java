@@ -19,20 +19,13 @@ public abstract class class_1937 implements class_1920 {
     public final List<class_1297> entities = new ArrayList<>();
     public final List<class_3414> sounds = new ArrayList<>();
     public final List<class_2394> particles = new ArrayList<>();
-
-    protected class_1937(boolean isClient) {
-        this.field_9236 = isClient;
-    }
+    protected class_1937(boolean isClient) { this.field_9236 = isClient; }
 
     @Override
-    public class_2680 method_8320(class_2338 pos) {
-        return states.getOrDefault(pos, class_2246.field_10124.method_9564());
-    }
+    public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 
     @Override
-    public class_2586 method_8321(class_2338 pos) {
-        return blockEntities.get(pos);
-    }
+    public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2248 old = states.containsKey(pos) ? states.get(pos).method_26204() : null;
@@ -48,25 +41,15 @@ public abstract class class_1937 implements class_1920 {
         return true;
     }
 
-    public boolean method_8501(class_2338 pos, class_2680 state) {
-        return method_8652(pos, state, 3);
-    }
-
-    public boolean method_8650(class_2338 pos, boolean move) {
-        return method_8652(pos, class_2246.field_10124.method_9564(), 3);
-    }
-
-    public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
-        sounds.add(sound);
-    }
+    public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
+    public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, class_2246.field_10124.method_9564(), 3); }
+    public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
 
     public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) {
         sounds.add(sound);
     }
 
-    public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) {
-        particles.add(particle);
-    }
+    public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) { particles.add(particle); }
 
     /**
      * No comparators are simulated here.
@@ -74,13 +57,8 @@ public abstract class class_1937 implements class_1920 {
     public void method_8455(class_2338 pos, class_2248 block) {
     }
 
-    public boolean method_8649(class_1297 entity) {
-        return entities.add(entity);
-    }
-
-    public class_1863 method_8433() {
-        return recipeManager;
-    }
+    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
+    public class_1863 method_8433() { return recipeManager; }
 
     public void method_18471() {
         for (class_2586 blockEntity : new ArrayList<>(blockEntities.values())) {
@@ -93,7 +71,5 @@ public abstract class class_1937 implements class_1920 {
     /**
      * Packed sky and block light at pos; full light where none is set.
      */
-    public int getLight(class_2338 pos) {
-        return light.getOrDefault(pos, 0xF000F0);
-    }
+    public int getLight(class_2338 pos) { return light.getOrDefault(pos, 0xF000F0); }
 }

@@ -10,14 +10,10 @@ public class class_2199 extends class_2248 {
     }
 
     @Override
-    public class_2680 method_9605(class_1750 context) {
-        return method_9564().method_11657(field_9883, context.method_8042().method_10170());
-    }
+    public class_2680 method_9605(class_1750 context) { return method_9564().method_11657(field_9883, context.method_8042().method_10170()); }
 
     @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(field_9883);
-    }
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_9883); }
 
     /**
      * An anvil landing gets one step more damaged; a damaged anvil breaks (null).

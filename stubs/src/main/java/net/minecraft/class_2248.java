@@ -25,17 +25,9 @@ public class class_2248 extends class_4970 implements class_1935 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
     }
 
-    protected final void method_9590(class_2680 state) {
-        this.defaultState = state;
-    }
-
-    public final class_2680 method_9564() {
-        return defaultState;
-    }
-
-    public class_2680 method_9605(class_1750 context) {
-        return method_9564();
-    }
+    protected final void method_9590(class_2680 state) { this.defaultState = state; }
+    public final class_2680 method_9564() { return defaultState; }
+    public class_2680 method_9605(class_1750 context) { return method_9564(); }
 
     public static class_265 method_9541(double x1, double y1, double z1, double x2, double y2, double z2) {
         return class_259.method_1081(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
@@ -47,9 +39,7 @@ public class class_2248 extends class_4970 implements class_1935 {
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, java.util.Random random) {
     }
 
-    public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) {
-        return new class_1799(this);
-    }
+    public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) { return new class_1799(this); }
 
     public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 stack) {
         player.method_7259(class_3468.field_15427.method_14956(this));
@@ -80,12 +70,8 @@ public class class_2248 extends class_4970 implements class_1935 {
     }
 
     @Override
-    public class_1792 method_8389() {
-        return class_1792.method_7867(this);
-    }
+    public class_1792 method_8389() { return class_1792.method_7867(this); }
 
     @Override
-    public String toString() {
-        return "Block{" + class_2378.field_11146.method_10221(this) + "}";
-    }
+    public String toString() { return "Block{" + class_2378.field_11146.method_10221(this) + "}"; }
 }

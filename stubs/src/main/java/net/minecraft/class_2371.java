@@ -15,38 +15,20 @@ public class class_2371<E> extends AbstractList<E> {
         this.field_11116 = initialElement;
     }
 
-    public static <E> class_2371<E> method_10211() {
-        return new class_2371<>(new ArrayList<E>(), null);
-    }
+    public static <E> class_2371<E> method_10211() { return new class_2371<>(new ArrayList<E>(), null); }
 
     public static <E> class_2371<E> method_10213(int size, E defaultValue) {
         return new class_2371<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
     }
 
     @Override
-    public E get(int index) {
-        return field_11115.get(index);
-    }
+    public E get(int index) { return field_11115.get(index); }
 
     @Override
-    public E set(int index, E element) {
-        return field_11115.set(index, element);
-    }
+    public E set(int index, E element) { return field_11115.set(index, element); }
 
     @Override
-    public void add(int index, E element) {
-        field_11115.add(index, element);
-    }
-
-    @Override
-    public E remove(int index) {
-        return field_11115.remove(index);
-    }
-
-    @Override
-    public int size() {
-        return field_11115.size();
-    }
+    public int size() { return field_11115.size(); }
 
     @Override
     public void clear() {

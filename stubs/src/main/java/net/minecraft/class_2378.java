@@ -20,9 +20,7 @@ public class class_2378<T> implements Iterable<T> {
         return entry;
     }
 
-    public T method_10223(class_2960 id) {
-        return entries.get(id);
-    }
+    public T method_10223(class_2960 id) { return entries.get(id); }
 
     public class_2960 method_10221(T entry) {
         for (Map.Entry<class_2960, T> e : entries.entrySet()) {
@@ -33,12 +31,8 @@ public class class_2378<T> implements Iterable<T> {
         return null;
     }
 
-    public Set<class_2960> method_10235() {
-        return entries.keySet();
-    }
+    public Set<class_2960> method_10235() { return entries.keySet(); }
 
     @Override
-    public Iterator<T> iterator() {
-        return entries.values().iterator();
-    }
+    public Iterator<T> iterator() { return entries.values().iterator(); }
 }

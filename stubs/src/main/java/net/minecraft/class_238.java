@@ -19,16 +19,6 @@ public class class_238 {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof class_238 && o.toString().equals(toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
-
-    @Override
     public String toString() {
         return "box[" + field_1323 + ", " + field_1322 + ", " + field_1321 + "] -> [" + field_1320 + ", " + field_1325 + ", " + field_1324 + "]";
     }

@@ -13,18 +13,4 @@ public class class_243 {
         this.field_1350 = z;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_243 && o.toString().equals(toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")";
-    }
 }

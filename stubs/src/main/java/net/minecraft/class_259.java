@@ -6,9 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class class_259 {
-    public static class_265 method_1073() {
-        return new class_265(Collections.<class_238>emptyList());
-    }
+    public static class_265 method_1073() { return new class_265(Collections.<class_238>emptyList()); }
 
     public static class_265 method_1081(double x1, double y1, double z1, double x2, double y2, double z2) {
         if (x2 - x1 < 1.0E-7 || y2 - y1 < 1.0E-7 || z2 - z1 < 1.0E-7) {

@@ -5,12 +5,6 @@ import java.util.List;
 
 public class class_265 {
     private final List<class_238> boxes;
-
-    class_265(List<class_238> boxes) {
-        this.boxes = boxes;
-    }
-
-    public List<class_238> method_1090() {
-        return boxes;
-    }
+    class_265(List<class_238> boxes) { this.boxes = boxes; }
+    public List<class_238> method_1090() { return boxes; }
 }

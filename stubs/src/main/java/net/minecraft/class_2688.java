@@ -17,9 +17,7 @@ public abstract class class_2688<O, S> {
         this.factory = factory;
     }
 
-    public boolean method_28498(class_2769<?> property) {
-        return field_24738.containsKey(property);
-    }
+    public boolean method_28498(class_2769<?> property) { return field_24738.containsKey(property); }
 
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         Comparable<?> value = field_24738.get(property);
@@ -46,12 +44,5 @@ public abstract class class_2688<O, S> {
     }
 
     @Override
-    public int hashCode() {
-        return System.identityHashCode(field_24739) * 31 + field_24738.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return field_24739 + "" + field_24738;
-    }
+    public int hashCode() { return System.identityHashCode(field_24739) * 31 + field_24738.hashCode(); }
 }

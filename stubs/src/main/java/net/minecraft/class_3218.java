@@ -6,8 +6,5 @@ import java.util.List;
 
 public class class_3218 extends class_1937 {
     public final List<class_2487> updates = new ArrayList<>();
-
-    public class_3218() {
-        super(false);
-    }
+    public class_3218() { super(false); }
 }

@@ -5,6 +5,5 @@ import java.util.List;
 
 public interface class_3494<T> {
     boolean method_15141(T entry);
-
     List<T> method_15138();
 }

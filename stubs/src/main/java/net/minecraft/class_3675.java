@@ -6,8 +6,5 @@ import java.util.Set;
 
 public class class_3675 {
     public static final Set<Integer> PRESSED = new HashSet<>();
-
-    public static boolean method_15987(long handle, int code) {
-        return PRESSED.contains(code);
-    }
+    public static boolean method_15987(long handle, int code) { return PRESSED.contains(code); }
 }

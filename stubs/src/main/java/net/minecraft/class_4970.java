@@ -3,10 +3,7 @@ package net.minecraft;
 
 public abstract class class_4970 {
     protected final boolean field_23159;
-
-    public class_4970(class_2251 settings) {
-        this.field_23159 = settings.opaque;
-    }
+    public class_4970(class_2251 settings) { this.field_23159 = settings.opaque; }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         return class_1269.field_5811;

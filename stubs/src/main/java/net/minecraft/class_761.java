@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_761 {
-    public static int method_23794(class_1920 world, class_2338 pos) {
-        return ((class_1937) world).getLight(pos);
-    }
+    public static int method_23794(class_1920 world, class_2338 pos) { return ((class_1937) world).getLight(pos); }
 }

@@ -35,9 +35,9 @@ public class BrewingBarrelEntity extends class_2586 implements class_1263, class
             return;
         }
         boolean full = !inventory.get(0).method_7960() && !inventory.get(1).method_7960() && !inventory.get(2).method_7960() && !inventory.get(3).method_7960();
-        // The process begins once slots 0 to 3 are full and ends once the axe is taken out.
-        if (full != inProcess && (full || inventory.get(0).method_7960())) {
-            inProcess = full;
+        // The process begins once slots 0 to 3 are full.
+        if (method_5442() && full) {
+            inProcess = true;
             brewcount = 0;
             changed();
         }
@@ -53,11 +53,15 @@ public class BrewingBarrelEntity extends class_2586 implements class_1263, class
     }
 
     /**
-     * Answers "not in process": BrewingBarrel takes items only then.
+     * Answers "not in process": BrewingBarrel takes items only then. The process ends once the
+     * axe is taken out.
      */
     @Override
     public boolean method_5442() {
-        return !inProcess || inventory.get(0).method_7960();
+        if (inventory.get(0).method_7960()) {
+            inProcess = false;
+        }
+        return !inProcess;
     }
 
     @Override

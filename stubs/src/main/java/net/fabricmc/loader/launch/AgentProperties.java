@@ -13,28 +13,20 @@ public class AgentProperties implements IGlobalPropertyService {
     public IPropertyKey resolveKey(String name) {
         return new IPropertyKey() {
             @Override
-            public String toString() {
-                return name;
-            }
+            public String toString() { return name; }
         };
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> T getProperty(IPropertyKey key) {
-        return (T) values.get(key.toString());
-    }
+    public <T> T getProperty(IPropertyKey key) { return (T) values.get(key.toString()); }
 
     @Override
-    public void setProperty(IPropertyKey key, Object value) {
-        values.put(key.toString(), value);
-    }
+    public void setProperty(IPropertyKey key, Object value) { values.put(key.toString(), value); }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> T getProperty(IPropertyKey key, T defaultValue) {
-        return (T) values.getOrDefault(key.toString(), defaultValue);
-    }
+    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) values.getOrDefault(key.toString(), defaultValue); }
 
     @Override
     public String getPropertyString(IPropertyKey key, String defaultValue) {

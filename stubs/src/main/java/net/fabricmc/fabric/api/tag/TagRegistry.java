@@ -10,13 +10,18 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3494;
 
 public final class TagRegistry {
+    // Every item tag asked for, by id
+    public static final Map<class_2960, class_3494<class_1792>> ITEM_TAGS = new LinkedHashMap<>();
+
     public static class_3494<class_1792> item(class_2960 id) {
         Supplier<List<class_1792>> values = Suppliers.memoize(() -> {
             List<class_1792> items = new ArrayList<>();
@@ -31,16 +36,14 @@ public final class TagRegistry {
             }
             return items;
         });
-        return new class_3494<class_1792>() {
+        class_3494<class_1792> tag = new class_3494<class_1792>() {
             @Override
-            public boolean method_15141(class_1792 entry) {
-                return values.get().contains(entry);
-            }
+            public boolean method_15141(class_1792 entry) { return values.get().contains(entry); }
 
             @Override
-            public List<class_1792> method_15138() {
-                return values.get();
-            }
+            public List<class_1792> method_15138() { return values.get(); }
         };
+        ITEM_TAGS.put(id, tag);
+        return tag;
     }
 }

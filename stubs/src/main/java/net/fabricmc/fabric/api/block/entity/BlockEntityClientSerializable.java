@@ -8,7 +8,6 @@ import net.minecraft.class_3218;
 
 public interface BlockEntityClientSerializable {
     void fromClientTag(class_2487 tag);
-
     class_2487 toClientTag(class_2487 tag);
 
     default void sync() {

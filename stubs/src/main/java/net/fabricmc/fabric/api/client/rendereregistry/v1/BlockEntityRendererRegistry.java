@@ -14,6 +14,5 @@ public interface BlockEntityRendererRegistry {
             class_824.field_4346.register(type, factory.apply(class_824.field_4346));
         }
     };
-
     <E extends class_2586> void register(class_2591<E> type, Function<class_824, class_827<E>> factory);
 }
