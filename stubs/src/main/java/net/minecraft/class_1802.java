@@ -6,17 +6,22 @@ public class class_1802 {
     public static final class_1792 field_20391 = register("stone", new class_1747(class_2246.field_10340, new class_1792.class_1793()));
     public static final class_1792 field_8328 = register("netherrack", new class_1747(class_2246.field_10515, new class_1792.class_1793()));
     public static final class_1792 field_8317 = register("wheat_seeds", new class_1747(class_2246.field_10293, new class_1792.class_1793()));
-    public static final class_1792 field_8469 = register("glass_bottle", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 field_8324 = register("bone_meal", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 field_8397 = register("gold_nugget", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 field_8675 = register("iron_nugget", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 field_8868 = register("shears", tool(238));
-    public static final class_1792 field_8406 = register("wooden_axe", tool(59));
-    public static final class_1792 field_8062 = register("stone_axe", tool(131));
-    public static final class_1792 field_8475 = register("iron_axe", tool(250));
-    public static final class_1792 field_8825 = register("golden_axe", tool(32));
-    public static final class_1792 field_8556 = register("diamond_axe", tool(1561));
-    public static final class_1792 field_22025 = register("netherite_axe", tool(2031));
-    private static class_1792 tool(int durability) { return new class_1792(new class_1792.class_1793().method_7895(durability)); }
+    public static final class_1792 field_8469 = register("glass_bottle", 0);
+    public static final class_1792 field_8324 = register("bone_meal", 0);
+    public static final class_1792 field_8397 = register("gold_nugget", 0);
+    public static final class_1792 field_8675 = register("iron_nugget", 0);
+    public static final class_1792 field_8868 = register("shears", 238);
+    public static final class_1792 field_8406 = register("wooden_axe", 59);
+    public static final class_1792 field_8062 = register("stone_axe", 131);
+    public static final class_1792 field_8475 = register("iron_axe", 250);
+    public static final class_1792 field_8825 = register("golden_axe", 32);
+    public static final class_1792 field_8556 = register("diamond_axe", 1561);
+    public static final class_1792 field_22025 = register("netherite_axe", 2031);
+
+    // A plain item, damageable when given a durability
+    private static class_1792 register(String id, int durability) {
+        return register(id, new class_1792(durability > 0 ? new class_1792.class_1793().method_7895(durability) : new class_1792.class_1793()));
+    }
+
     private static class_1792 register(String id, class_1792 item) { return class_2378.method_10230(class_2378.field_11142, new class_2960(id), item); }
 }

@@ -6,10 +6,10 @@ import java.util.Map;
 import org.spongepowered.asm.service.IGlobalPropertyService;
 import org.spongepowered.asm.service.IPropertyKey;
 
+@SuppressWarnings("unchecked")
 public class AgentProperties implements IGlobalPropertyService {
     private final Map<String, Object> values = new HashMap<>();
 
-    @Override
     public IPropertyKey resolveKey(String name) {
         return new IPropertyKey() {
             @Override
@@ -17,20 +17,8 @@ public class AgentProperties implements IGlobalPropertyService {
         };
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key) { return (T) values.get(key.toString()); }
-
-    @Override
     public void setProperty(IPropertyKey key, Object value) { values.put(key.toString(), value); }
-
-    @Override
-    @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) values.getOrDefault(key.toString(), defaultValue); }
-
-    @Override
-    public String getPropertyString(IPropertyKey key, String defaultValue) {
-        Object value = values.get(key.toString());
-        return value == null ? defaultValue : value.toString();
-    }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(values.getOrDefault(key.toString(), defaultValue)); }
 }

@@ -3,7 +3,7 @@
 package net.fabricmc.loader.launch;
 
 import com.google.gson.JsonElement;
-import java.util.Map;
+import com.google.gson.JsonObject;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.tag.TagRegistry;
@@ -20,9 +20,7 @@ public final class Launcher {
         print("item", class_2378.field_11142);
         print("sound_event", class_2378.field_11156);
         print("block_entity_type", class_2378.field_11137);
-        for (Map.Entry<class_2960, ?> tag : TagRegistry.ITEM_TAGS.entrySet()) {
-            System.out.println("item tag " + tag.getKey() + " " + TagRegistry.ITEM_TAGS.get(tag.getKey()).method_15138().size() + " items");
-        }
+        TagRegistry.ITEM_TAGS.forEach((id, tag) -> System.out.println("item tag " + id + " " + tag.method_15138().size() + " items"));
         for (class_2960 id : class_2378.field_11137.method_10235()) {
             System.out.println("renderer " + id + " " + class_824.field_4346.method_3550(class_2378.field_11137.method_10223(id).method_11032()).getClass().getName());
         }
@@ -37,19 +35,16 @@ public final class Launcher {
         }
         started = true;
         Class.forName("net.minecraft.class_1802");
-        for (JsonElement main : MixinAgent.modJson().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+        JsonObject entrypoints = MixinAgent.modJson().getAsJsonObject("entrypoints");
+        for (JsonElement main : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(main.getAsString()).newInstance()).onInitialize();
         }
-        for (JsonElement client : MixinAgent.modJson().getAsJsonObject("entrypoints").getAsJsonArray("client")) {
+        for (JsonElement client : entrypoints.getAsJsonArray("client")) {
             ((ClientModInitializer) Class.forName(client.getAsString()).newInstance()).onInitializeClient();
         }
     }
 
     private static void print(String kind, class_2378<?> registry) {
-        for (class_2960 id : registry.method_10235()) {
-            if (id.method_12836().equals("elmefen")) {
-                System.out.println(kind + " " + id);
-            }
-        }
+        registry.method_10235().stream().filter(id -> id.method_12836().equals("elmefen")).forEach(id -> System.out.println(kind + " " + id));
     }
 }
