@@ -21,6 +21,7 @@ public abstract class class_1297 {
     }
 
     public final double method_23317() { return x; }
+    public final double method_23318() { return y; }
     public final double method_23321() { return z; }
     public void method_18800(double x, double y, double z) { this.velocity = new class_243(x, y, z); }
     public class_243 method_18798() { return velocity; }

@@ -26,6 +26,8 @@ public class class_1792 implements class_1935 {
         return new class_1271<>(class_1269.field_5811, user.method_5998(hand));
     }
 
+    public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
+
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) { return stack; }
     public int method_7881(class_1799 stack) { return 0; }
     public class_1839 method_7853(class_1799 stack) { return class_1839.field_8952; }
