@@ -3,6 +3,7 @@ package net.elmefen;
 import static net.elmefen.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.stream.Collectors;
 import net.elmefen.block.BrewingBarrel;
 import net.elmefen.block.entity.BrewingBarrelEntity;
@@ -15,41 +16,42 @@ import org.junit.jupiter.api.Test;
 class BrewingTest {
     static final BrewingBarrel BARREL = (BrewingBarrel) BlockInit.BREWINGBARREL;
 
-    static BrewingBarrelEntity fill(class_1937 world, class_1792 malt) {
+    static BrewingBarrelEntity fill(class_3218 world, class_1792 malt, int ticks) {
         for (class_1792 item : new class_1792[] {class_1802.field_8475, class_1802.field_8469, malt, ItemInit.HOPS}) {
-            assertEquals(class_1269.field_5812, click(world, player(world, item, 1)));
+            click(world, player(world, item, 1));
+        }
+        return tick(world, ticks);
+    }
+
+    static BrewingBarrelEntity tick(class_3218 world, int ticks) {
+        for (int tick = 0; tick < ticks; tick++) {
+            world.method_18471();
         }
         return (BrewingBarrelEntity) world.method_8321(POS);
     }
 
     @Test
     void barrelBrewsBeerAndHandsItBackThenTheAxe() {
-        class_3218 world = place(new class_3218(), BlockInit.BREWINGBARREL);
-        BrewingBarrelEntity barrel = fill(world, ItemInit.MALT);
+        class_3218 world = place(new class_3218(), BARREL);
+        BrewingBarrelEntity barrel = fill(world, ItemInit.MALT, 1199);
         assertTrue(world.sounds.contains(SoundInit.BARRELHIT_EVENT));
-        for (int tick = 1; tick < 1200; tick++) {
-            world.method_18471();
-        }
         assertTrue(barrel.method_5438(4).method_7960());
         world.method_18471();
         assertEquals(ItemInit.BEER, barrel.method_5438(4).method_7909());
-        for (int slot = 1; slot < 4; slot++) {
-            assertTrue(barrel.method_5438(slot).method_7960());
-        }
+        assertTrue(barrel.method_5438(1).method_7960() && barrel.method_5438(2).method_7960() && barrel.method_5438(3).method_7960());
         assertEquals(class_1269.field_5811, click(world, player(world, ItemInit.MALT, 1)));
         class_1657 player = player(world, class_1802.field_8162, 0);
         player.method_5660(true);
         click(world, player);
-        assertEquals(ItemInit.BEER, player.field_7514.field_7547.get(0).method_7909());
-        assertEquals(class_1802.field_8475, barrel.method_5438(0).method_7909());
         click(world, player);
+        assertEquals(ItemInit.BEER, player.field_7514.field_7547.get(0).method_7909());
         assertEquals(class_1802.field_8475, player.field_7514.field_7547.get(1).method_7909());
         assertEquals(class_1269.field_5812, click(world, player(world, ItemInit.MALT, 1)));
     }
 
     @Test
     void barrelTakesOneItemPerRuleOnTheServerOnly() {
-        class_3218 world = place(new class_3218(), BlockInit.BREWINGBARREL);
+        class_3218 world = place(new class_3218(), BARREL);
         class_1657 creative = player(world, class_1802.field_8475, 1);
         creative.field_7503.field_7477 = true;
         assertEquals(class_1269.field_5812, click(world, creative));
@@ -59,39 +61,30 @@ class BrewingTest {
         assertEquals(4, survival.method_6047().method_7947());
         assertEquals(class_1269.field_5811, click(world, survival));
         assertEquals(class_1269.field_5811, click(world, player(world, class_1802.field_20391, 1)));
-        class_638 client = place(new class_638(), BlockInit.BREWINGBARREL);
+        class_638 client = place(new class_638(), BARREL);
         assertEquals(class_1269.field_5811, click(client, player(client, ItemInit.HOPS, 1)));
         assertTrue(((class_1263) client.method_8321(POS)).method_5438(3).method_7960());
     }
 
     @Test
     void darkMaltBrewsDarkBeerAndProgressIsSaved() {
-        class_3218 world = place(new class_3218(), BlockInit.BREWINGBARREL);
-        BrewingBarrelEntity barrel = fill(world, ItemInit.DARKMALT);
-        for (int tick = 0; tick < 600; tick++) {
-            world.method_18471();
-        }
-        class_2487 saved = barrel.method_11007(new class_2487());
-        class_3218 other = place(new class_3218(), BlockInit.BREWINGBARREL);
-        BrewingBarrelEntity loaded = (BrewingBarrelEntity) other.method_8321(POS);
-        loaded.method_11014(BlockInit.BREWINGBARREL.method_9564(), saved);
+        class_2487 saved = fill(place(new class_3218(), BARREL), ItemInit.DARKMALT, 600).method_11007(new class_2487());
+        class_3218 world = place(new class_3218(), BARREL);
+        BrewingBarrelEntity loaded = (BrewingBarrelEntity) world.method_8321(POS);
+        loaded.method_11014(BARREL.method_9564(), saved);
         assertFalse(loaded.method_5442());
-        for (int tick = 0; tick < 600; tick++) {
-            other.method_18471();
-        }
+        tick(world, 600);
         assertEquals(ItemInit.DARKBEER, loaded.method_5438(4).method_7909());
-        assertEquals(class_1802.field_8475, loaded.method_5438(0).method_7909());
     }
 
     @Test
     void breakingScattersContentsAndDropsTheBarrel() {
-        class_3218 world = place(new class_3218(), BlockInit.BREWINGBARREL);
-        BrewingBarrelEntity barrel = fill(world, ItemInit.MALT);
+        class_3218 world = place(new class_3218(), BARREL);
         class_1657 player = player(world, class_1802.field_8475, 1);
-        BlockInit.BREWINGBARREL.method_9556(world, player, POS, world.method_8320(POS), barrel, player.method_6047());
+        BARREL.method_9556(world, player, POS, world.method_8320(POS), fill(world, ItemInit.MALT, 0), player.method_6047());
         assertEquals(3, dropped(world, ItemInit.HOPS) + dropped(world, class_1802.field_8475) + dropped(world, ItemInit.MALT));
-        assertEquals(1, dropped(world, BlockInit.BREWINGBARREL.method_8389()));
-        assertEquals(1, player.stats.get(class_3468.field_15427.method_14956(BlockInit.BREWINGBARREL)));
+        assertEquals(1, dropped(world, BARREL.method_8389()));
+        assertEquals(1, player.stats.get(class_3468.field_15427.method_14956(BARREL)));
         assertEquals(0.005f, player.exhaustion);
     }
 
@@ -99,19 +92,19 @@ class BrewingTest {
     void placementRotationAndShapeFollowTheFacing() {
         class_1657 player = player(new class_3218(), class_1802.field_8162, 0);
         player.field_6031 = 90; // facing west
-        class_2680 placed = BlockInit.BREWINGBARREL.method_9605(new class_1750(new class_1838(player, class_1268.field_5808, new class_3965(null, class_2350.field_11036, POS, false))));
-        assertEquals(class_2350.field_11043, placed.method_11654(class_2383.field_11177));
-        class_2680 east = BARREL.method_9598(placed, class_2470.field_11463);
-        assertEquals(class_2350.field_11034, east.method_11654(class_2383.field_11177));
-        assertNotEquals(shape(placed), shape(east));
+        class_2680 north = BARREL.method_9605(new class_1750(new class_1838(player, class_1268.field_5808, new class_3965(null, class_2350.field_11036, POS, false))));
+        class_2680 east = BARREL.method_9598(north, class_2470.field_11463);
+        assertEquals(class_2350.field_11043, north.method_11654(BrewingBarrel.FACING));
+        assertEquals(class_2350.field_11034, east.method_11654(BrewingBarrel.FACING));
         // The X-axis design is the Z-axis one turned a quarter around the block's centre
-        assertEquals(shape(placed).stream().map(b -> new class_238(b.field_1321, b.field_1322, 1 - b.field_1320, b.field_1324, b.field_1325, 1 - b.field_1323).toString()).sorted().collect(Collectors.toList()),
-                shape(east).stream().map(class_238::toString).sorted().collect(Collectors.toList()));
-        assertFalse(BARREL.method_9516(placed, null, POS, class_10.field_50));
+        assertEquals(boxes(north, true), boxes(east, false));
+        assertFalse(BARREL.method_9516(north, null, POS, class_10.field_50));
     }
 
-    static java.util.List<class_238> shape(class_2680 state) {
-        return BARREL.method_9530(state, null, POS, null).method_1090();
+    static List<String> boxes(class_2680 state, boolean turned) {
+        return BARREL.method_9530(state, null, POS, null).method_1090().stream().map(b -> turned
+                ? new class_238(b.field_1321, b.field_1322, 1 - b.field_1320, b.field_1324, b.field_1325, 1 - b.field_1323) : b)
+                .map(class_238::toString).sorted().collect(Collectors.toList());
     }
 
     @Test

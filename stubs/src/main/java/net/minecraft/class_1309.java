@@ -59,7 +59,6 @@ public abstract class class_1309 extends class_1297 {
     public boolean method_6115() { return !activeItem.method_7960(); }
     public int method_6014() { return itemUseTimeLeft; }
 
-    @Override
     public void method_5773() { method_6076(); }
 
     protected void method_6076() {

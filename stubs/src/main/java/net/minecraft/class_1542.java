@@ -12,6 +12,5 @@ public class class_1542 extends class_1297 {
 
     public class_1799 method_6983() { return stack; }
 
-    @Override
     public boolean method_5732() { return false; }
 }

@@ -16,7 +16,6 @@ public class class_1792 implements class_1935 {
 
     public static class_1792 method_7867(class_2248 block) { return field_8003.getOrDefault(block, class_1802.field_8162); }
 
-    @Override
     public class_1792 method_8389() { return this; }
     public final int method_7882() { return maxCount; }
     public final int method_7841() { return maxDamage; }

@@ -83,6 +83,5 @@ public final class class_1799 {
         return stack;
     }
 
-    @Override
     public String toString() { return method_7947() + " " + method_7909(); }
 }

@@ -6,6 +6,5 @@ public enum class_1834 implements class_1832 {
     private final int durability;
     class_1834(int durability) { this.durability = durability; }
 
-    @Override
     public int method_8025() { return durability; }
 }

@@ -17,7 +17,6 @@ public final class class_1856 implements Predicate<class_1799> {
         return ingredient;
     }
 
-    @Override
     public boolean test(class_1799 stack) { return stack != null && items.contains(stack.method_7909()); }
     public boolean method_8103() { return items.isEmpty(); }
 }

@@ -10,9 +10,7 @@ public class class_1867 implements class_3955 {
         this.input = input;
     }
 
-    @Override
     public class_1799 method_8110() { return output; }
 
-    @Override
     public class_2371<class_1856> method_8117() { return input; }
 }

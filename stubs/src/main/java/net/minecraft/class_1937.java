@@ -21,10 +21,8 @@ public abstract class class_1937 implements class_1920 {
     public final List<class_2394> particles = new ArrayList<>();
     protected class_1937(boolean isClient) { this.field_9236 = isClient; }
 
-    @Override
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 
-    @Override
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {

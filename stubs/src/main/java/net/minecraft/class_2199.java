@@ -9,7 +9,6 @@ public class class_2199 extends class_2248 {
         method_9590(field_10647.method_11664().method_11657(field_9883, class_2350.field_11043));
     }
 
-    @Override
     public class_2680 method_9605(class_1750 context) { return method_9564().method_11657(field_9883, context.method_8042().method_10170()); }
 
     @Override

@@ -69,9 +69,7 @@ public class class_2248 extends class_4970 implements class_1935 {
         }
     }
 
-    @Override
     public class_1792 method_8389() { return class_1792.method_7867(this); }
 
-    @Override
     public String toString() { return "Block{" + class_2378.field_11146.method_10221(this) + "}"; }
 }

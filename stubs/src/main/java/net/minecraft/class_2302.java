@@ -9,6 +9,5 @@ public class class_2302 extends class_2248 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_10835); }
     protected class_1935 method_9832() { return class_1802.field_8317; }
 
-    @Override
     public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) { return new class_1799(method_9832()); }
 }

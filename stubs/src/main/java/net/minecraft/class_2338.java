@@ -23,9 +23,7 @@ public class class_2338 {
     public class_2338 method_10067() { return method_10093(class_2350.field_11039); }
     public class_2338 method_10078() { return method_10093(class_2350.field_11034); }
 
-    @Override
     public boolean equals(Object o) { return o instanceof class_2338 && ((class_2338) o).x == x && ((class_2338) o).y == y && ((class_2338) o).z == z; }
 
-    @Override
     public int hashCode() { return (y + z * 31) * 31 + x; }
 }

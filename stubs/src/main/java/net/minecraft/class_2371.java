@@ -21,13 +21,10 @@ public class class_2371<E> extends AbstractList<E> {
         return new class_2371<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
     }
 
-    @Override
     public E get(int index) { return field_11115.get(index); }
 
-    @Override
     public E set(int index, E element) { return field_11115.set(index, element); }
 
-    @Override
     public int size() { return field_11115.size(); }
 
     @Override

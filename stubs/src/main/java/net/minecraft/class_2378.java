@@ -33,6 +33,5 @@ public class class_2378<T> implements Iterable<T> {
 
     public Set<class_2960> method_10235() { return entries.keySet(); }
 
-    @Override
     public Iterator<T> iterator() { return entries.values().iterator(); }
 }

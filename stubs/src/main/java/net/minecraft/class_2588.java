@@ -6,9 +6,7 @@ public class class_2588 implements class_2561 {
     public class_2588(String key) { this.key = key; }
     public String method_11022() { return key; }
 
-    @Override
     public boolean equals(Object o) { return o instanceof class_2588 && ((class_2588) o).key.equals(key); }
 
-    @Override
     public int hashCode() { return key.hashCode(); }
 }

@@ -43,6 +43,5 @@ public abstract class class_2688<O, S> {
         return o instanceof class_2688 && ((class_2688<?, ?>) o).field_24739 == field_24739 && ((class_2688<?, ?>) o).field_24738.equals(field_24738);
     }
 
-    @Override
     public int hashCode() { return System.identityHashCode(field_24739) * 31 + field_24738.hashCode(); }
 }

@@ -20,6 +20,5 @@ public class class_2753 extends class_2769<class_2350> {
 
     public static class_2753 method_11844(String name, Predicate<class_2350> filter) { return new class_2753(name, filter); }
 
-    @Override
     public Collection<class_2350> method_11898() { return values; }
 }

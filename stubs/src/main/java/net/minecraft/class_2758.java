@@ -17,6 +17,5 @@ public class class_2758 extends class_2769<Integer> {
 
     public static class_2758 method_11867(String name, int min, int max) { return new class_2758(name, min, max); }
 
-    @Override
     public Collection<Integer> method_11898() { return values; }
 }

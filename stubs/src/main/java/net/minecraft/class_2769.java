@@ -8,6 +8,5 @@ public abstract class class_2769<T extends Comparable<T>> {
     protected class_2769(String name) { this.name = name; }
     public abstract Collection<T> method_11898();
 
-    @Override
     public String toString() { return name; }
 }

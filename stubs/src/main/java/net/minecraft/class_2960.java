@@ -14,12 +14,9 @@ public class class_2960 {
     public String method_12836() { return namespace; }
     public String method_12832() { return path; }
 
-    @Override
     public boolean equals(Object o) { return o instanceof class_2960 && o.toString().equals(toString()); }
 
-    @Override
     public int hashCode() { return toString().hashCode(); }
 
-    @Override
     public String toString() { return namespace + ":" + path; }
 }

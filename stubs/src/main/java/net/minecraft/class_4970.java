@@ -9,6 +9,9 @@ public abstract class class_4970 {
         return class_1269.field_5811;
     }
 
+    public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
+    }
+
     public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack) {
     }
 

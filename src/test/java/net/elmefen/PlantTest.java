@@ -1,0 +1,67 @@
+package net.elmefen;
+
+import static net.elmefen.Game.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.elmefen.init.BlockInit;
+import net.minecraft.*;
+import org.junit.jupiter.api.Test;
+
+class PlantTest {
+    static final class_2248[] BUSHES = {BlockInit.GOLDBUSH, BlockInit.IRONBUSH, BlockInit.NUTSBUSH};
+    static final class_1792[] PICKED = {class_1802.field_8397, class_1802.field_8675, BlockInit.NUTSBUSH.method_8389()};
+
+    @Test
+    void ripeBushesArePickedBackToAgeOne() {
+        for (int i = 0; i < 3; i++) {
+            for (int age = 0; age < 4; age++) {
+                class_3218 world = place(new class_3218(), BUSHES[i].method_9564().method_11657(class_3830.field_17000, age));
+                assertEquals(age > 1 ? class_1269.field_5812 : class_1269.field_5811, click(world, player(world, class_1802.field_8162, 0)));
+                int picked = dropped(world, PICKED[i]);
+                assertTrue(age < 2 ? picked == 0 : picked >= age - 1 && picked <= age, age + " " + picked);
+                assertEquals(age > 1 ? 1 : age, world.method_8320(POS).method_11654(class_3830.field_17000));
+                assertEquals(age > 1, world.sounds.contains(class_3417.field_17617));
+            }
+            class_3218 world = place(new class_3218(), BUSHES[i].method_9564().method_11657(class_3830.field_17000, 2));
+            assertEquals(class_1269.field_5811, click(world, player(world, class_1802.field_8324, 1)));
+            assertTrue(world.entities.isEmpty());
+            assertEquals(BUSHES[i].method_8389(), BUSHES[i].method_9574(world, POS, world.method_8320(POS)).method_7909());
+        }
+    }
+
+    @Test
+    void metalBushesSlowAndHurtOnlyMovingMobs() {
+        for (int i = 0; i < 2; i++) {
+            class_2680 state = BUSHES[i].method_9564().method_11657(class_3830.field_17000, 1);
+            class_3218 world = new class_3218();
+            class_1309[] walkers = {new class_1588(world), new class_1588(world), new class_1657(world), new class_1588(new class_638())};
+            walkers[1].field_6038 = walkers[1].field_5989 = 0.0029; // moved too little
+            walkers[2].field_6038 = walkers[3].field_6038 = 1;
+            walkers[0].field_5989 = 0.0031;
+            for (class_1309 walker : walkers) {
+                state.method_26204().method_9548(state, walker.field_6002, POS, walker);
+                assertEquals(0.75, walker.field_17046.field_1351);
+            }
+            assertEquals(class_1282.field_16992, walkers[0].method_6081());
+            assertEquals("19.0 20.0 20.0 20.0", walkers[0].method_6032() + " " + walkers[1].method_6032() + " " + walkers[2].method_6032() + " " + walkers[3].method_6032());
+        }
+    }
+
+    @Test
+    void silkTouchOrShearsDropAnExtraBushAndCropsDropTheirSeed() {
+        class_1799 silk = new class_1799(class_1802.field_8475);
+        silk.method_7978(class_1893.field_9099, 1);
+        for (class_1799 tool : new class_1799[] {silk, new class_1799(class_1802.field_8868), new class_1799(class_1802.field_8475)}) {
+            class_3218 world = new class_3218();
+            BlockInit.GOLDBUSH.method_9565(BlockInit.GOLDBUSH.method_9564(), world, POS, tool);
+            BlockInit.IRONBUSH.method_9565(BlockInit.IRONBUSH.method_9564(), world, POS, tool);
+            assertEquals(tool.method_7909() == class_1802.field_8475 && tool != silk ? 0 : 2, world.entities.size());
+        }
+        for (class_2248 crop : new class_2248[] {BlockInit.FLAX, BlockInit.HOP, BlockInit.SPELT}) {
+            class_3218 world = place(new class_3218(), crop);
+            assertEquals(crop.method_8389(), crop.method_9574(world, POS, crop.method_9564()).method_7909());
+            crop.method_9556(world, new class_1657(world), POS, crop.method_9564(), null, class_1799.field_8037);
+            assertEquals(1, dropped(world, crop.method_8389()));
+        }
+    }
+}
