@@ -11,9 +11,6 @@ import net.elmefen.init.TagInit;
  */
 public class Stuff implements ModInitializer {
 
-    // Mod id, the namespace of everything registered here
-    public static final String MOD_ID = "elmefen";
-
     // Initializer
     @Override
     public void onInitialize()

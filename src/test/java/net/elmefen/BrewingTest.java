@@ -1,6 +1,7 @@
 package net.elmefen;
 
 import static net.elmefen.Game.*;
+import static net.minecraft.class_1269.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -17,7 +18,7 @@ class BrewingTest {
     static final BrewingBarrel BARREL = (BrewingBarrel) BlockInit.BREWINGBARREL;
 
     static BrewingBarrelEntity fill(class_3218 world, class_1792 malt, int ticks) {
-        for (class_1792 item : new class_1792[] {class_1802.field_8475, class_1802.field_8469, malt, ItemInit.HOPS}) {
+        for (var item : new class_1792[] {class_1802.field_8475, class_1802.field_8469, malt, ItemInit.HOPS}) {
             click(world, player(world, item, 1));
         }
         return tick(world, ticks);
@@ -32,45 +33,45 @@ class BrewingTest {
 
     @Test
     void barrelBrewsBeerAndHandsItBackThenTheAxe() {
-        class_3218 world = place(new class_3218(), BARREL);
-        BrewingBarrelEntity barrel = fill(world, ItemInit.MALT, 1199);
+        var world = place(new class_3218(), BARREL);
+        var barrel = fill(world, ItemInit.MALT, 1199);
         assertTrue(world.sounds.contains(SoundInit.BARRELHIT_EVENT));
         assertTrue(barrel.method_5438(4).method_7960());
         world.method_18471();
         assertEquals(ItemInit.BEER, barrel.method_5438(4).method_7909());
         assertTrue(barrel.method_5438(1).method_7960() && barrel.method_5438(2).method_7960() && barrel.method_5438(3).method_7960());
-        assertEquals(class_1269.field_5811, click(world, player(world, ItemInit.MALT, 1)));
-        class_1657 player = player(world, class_1802.field_8162, 0);
+        assertEquals(field_5811, click(world, player(world, ItemInit.MALT, 1)));
+        var player = player(world, class_1802.field_8162, 0);
         player.method_5660(true);
         click(world, player);
         click(world, player);
         assertEquals(ItemInit.BEER, player.field_7514.field_7547.get(0).method_7909());
         assertEquals(class_1802.field_8475, player.field_7514.field_7547.get(1).method_7909());
-        assertEquals(class_1269.field_5812, click(world, player(world, ItemInit.MALT, 1)));
+        assertEquals(field_5812, click(world, player(world, ItemInit.MALT, 1)));
     }
 
     @Test
     void barrelTakesOneItemPerRuleOnTheServerOnly() {
-        class_3218 world = place(new class_3218(), BARREL);
-        class_1657 creative = player(world, class_1802.field_8475, 1);
+        var world = place(new class_3218(), BARREL);
+        var creative = player(world, class_1802.field_8475, 1);
         creative.field_7503.field_7477 = true;
-        assertEquals(class_1269.field_5812, click(world, creative));
+        assertEquals(field_5812, click(world, creative));
         assertEquals(1, creative.method_6047().method_7947());
-        class_1657 survival = player(world, ItemInit.DARKMALT, 5);
+        var survival = player(world, ItemInit.DARKMALT, 5);
         click(world, survival);
         assertEquals(4, survival.method_6047().method_7947());
-        assertEquals(class_1269.field_5811, click(world, survival));
-        assertEquals(class_1269.field_5811, click(world, player(world, class_1802.field_20391, 1)));
-        class_638 client = place(new class_638(), BARREL);
-        assertEquals(class_1269.field_5811, click(client, player(client, ItemInit.HOPS, 1)));
+        assertEquals(field_5811, click(world, survival));
+        assertEquals(field_5811, click(world, player(world, class_1802.field_20391, 1)));
+        var client = place(new class_638(), BARREL);
+        assertEquals(field_5811, click(client, player(client, ItemInit.HOPS, 1)));
         assertTrue(((class_1263) client.method_8321(POS)).method_5438(3).method_7960());
     }
 
     @Test
     void darkMaltBrewsDarkBeerAndProgressIsSaved() {
-        class_2487 saved = fill(place(new class_3218(), BARREL), ItemInit.DARKMALT, 600).method_11007(new class_2487());
-        class_3218 world = place(new class_3218(), BARREL);
-        BrewingBarrelEntity loaded = (BrewingBarrelEntity) world.method_8321(POS);
+        var saved = fill(place(new class_3218(), BARREL), ItemInit.DARKMALT, 600).method_11007(new class_2487());
+        var world = place(new class_3218(), BARREL);
+        var loaded = (BrewingBarrelEntity) world.method_8321(POS);
         loaded.method_11014(BARREL.method_9564(), saved);
         assertFalse(loaded.method_5442());
         tick(world, 600);
@@ -79,8 +80,8 @@ class BrewingTest {
 
     @Test
     void breakingScattersContentsAndDropsTheBarrel() {
-        class_3218 world = place(new class_3218(), BARREL);
-        class_1657 player = player(world, class_1802.field_8475, 1);
+        var world = place(new class_3218(), BARREL);
+        var player = player(world, class_1802.field_8475, 1);
         BARREL.method_9556(world, player, POS, world.method_8320(POS), fill(world, ItemInit.MALT, 0), player.method_6047());
         assertEquals(3, dropped(world, ItemInit.HOPS) + dropped(world, class_1802.field_8475) + dropped(world, ItemInit.MALT));
         assertEquals(1, dropped(world, BARREL.method_8389()));
@@ -90,10 +91,10 @@ class BrewingTest {
 
     @Test
     void placementRotationAndShapeFollowTheFacing() {
-        class_1657 player = player(new class_3218(), class_1802.field_8162, 0);
+        var player = player(new class_3218(), class_1802.field_8162, 0);
         player.field_6031 = 90; // facing west
-        class_2680 north = BARREL.method_9605(new class_1750(new class_1838(player, class_1268.field_5808, new class_3965(null, class_2350.field_11036, POS, false))));
-        class_2680 east = BARREL.method_9598(north, class_2470.field_11463);
+        var north = BARREL.method_9605(new class_1750(new class_1838(player, class_1268.field_5808, HIT)));
+        var east = BARREL.method_9598(north, class_2470.field_11463);
         assertEquals(class_2350.field_11043, north.method_11654(BrewingBarrel.FACING));
         assertEquals(class_2350.field_11034, east.method_11654(BrewingBarrel.FACING));
         // The X-axis design is the Z-axis one turned a quarter around the block's centre
@@ -109,9 +110,9 @@ class BrewingTest {
 
     @Test
     void drinkingTakes32TicksAndLeavesABottle() {
-        for (class_1937 world : new class_1937[] {new class_3218(), new class_638()}) {
-            for (class_1792 drink : new class_1792[] {ItemInit.BEER, ItemInit.DARKBEER}) {
-                class_1657 player = player(world, drink, 1);
+        for (var world : new class_1937[] {new class_3218(), new class_638()}) {
+            for (var drink : new class_1792[] {ItemInit.BEER, ItemInit.DARKBEER}) {
+                var player = player(world, drink, 1);
                 drink.method_7836(world, player, class_1268.field_5808);
                 assertEquals(class_1839.field_8946, drink.method_7853(player.method_6047()));
                 for (int tick = 1; tick < 32; tick++) {

@@ -1,24 +1,12 @@
 package net.elmefen;
 
 import net.fabricmc.loader.launch.Launcher;
-import net.minecraft.class_1268;
-import net.minecraft.class_1269;
-import net.minecraft.class_1542;
-import net.minecraft.class_1657;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2680;
-import net.minecraft.class_3965;
+import net.minecraft.*;
 
-/**
- * The mod started as the loader starts it, and a block at POS to play with.
- */
+// The mod started as the loader starts it, and a block at POS to play with
 public final class Game {
     public static final class_2338 POS = new class_2338(0, 64, 0);
+    public static final class_3965 HIT = new class_3965(null, class_2350.field_11036, POS, false);
 
     static {
         try {
@@ -28,7 +16,6 @@ public final class Game {
         }
     }
 
-    // Loading this class starts the mod.
     public static void start() {
     }
 
@@ -49,10 +36,9 @@ public final class Game {
 
     public static class_1269 click(class_1937 world, class_1657 player) {
         class_2680 state = world.method_8320(POS);
-        return state.method_26204().method_9534(state, world, POS, player, class_1268.field_5808, new class_3965(null, class_2350.field_11036, POS, false));
+        return state.method_26204().method_9534(state, world, POS, player, class_1268.field_5808, HIT);
     }
 
-    // Items of the given kind lying in the world
     public static int dropped(class_1937 world, class_1792 item) {
         return world.entities.stream().filter(e -> e instanceof class_1542 && ((class_1542) e).method_6983().method_7909() == item)
                 .mapToInt(e -> ((class_1542) e).method_6983().method_7947()).sum();

@@ -1,6 +1,7 @@
 package net.elmefen;
 
 import static net.elmefen.Game.*;
+import static net.minecraft.class_1269.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.elmefen.init.BlockInit;
@@ -15,15 +16,15 @@ class PlantTest {
     void ripeBushesArePickedBackToAgeOne() {
         for (int i = 0; i < 3; i++) {
             for (int age = 0; age < 4; age++) {
-                class_3218 world = place(new class_3218(), BUSHES[i].method_9564().method_11657(class_3830.field_17000, age));
-                assertEquals(age > 1 ? class_1269.field_5812 : class_1269.field_5811, click(world, player(world, class_1802.field_8162, 0)));
-                int picked = dropped(world, PICKED[i]);
+                var world = place(new class_3218(), BUSHES[i].method_9564().method_11657(class_3830.field_17000, age));
+                assertEquals(age > 1 ? field_5812 : field_5811, click(world, player(world, class_1802.field_8162, 0)));
+                var picked = dropped(world, PICKED[i]);
                 assertTrue(age < 2 ? picked == 0 : picked >= age - 1 && picked <= age, age + " " + picked);
                 assertEquals(age > 1 ? 1 : age, world.method_8320(POS).method_11654(class_3830.field_17000));
                 assertEquals(age > 1, world.sounds.contains(class_3417.field_17617));
             }
-            class_3218 world = place(new class_3218(), BUSHES[i].method_9564().method_11657(class_3830.field_17000, 2));
-            assertEquals(class_1269.field_5811, click(world, player(world, class_1802.field_8324, 1)));
+            var world = place(new class_3218(), BUSHES[i].method_9564().method_11657(class_3830.field_17000, 2));
+            assertEquals(field_5811, click(world, player(world, class_1802.field_8324, 1)));
             assertTrue(world.entities.isEmpty());
             assertEquals(BUSHES[i].method_8389(), BUSHES[i].method_9574(world, POS, world.method_8320(POS)).method_7909());
         }
@@ -32,13 +33,13 @@ class PlantTest {
     @Test
     void metalBushesSlowAndHurtOnlyMovingMobs() {
         for (int i = 0; i < 2; i++) {
-            class_2680 state = BUSHES[i].method_9564().method_11657(class_3830.field_17000, 1);
-            class_3218 world = new class_3218();
+            var state = BUSHES[i].method_9564().method_11657(class_3830.field_17000, 1);
+            var world = new class_3218();
             class_1309[] walkers = {new class_1588(world), new class_1588(world), new class_1657(world), new class_1588(new class_638())};
             walkers[1].field_6038 = walkers[1].field_5989 = 0.0029; // moved too little
             walkers[2].field_6038 = walkers[3].field_6038 = 1;
             walkers[0].field_5989 = 0.0031;
-            for (class_1309 walker : walkers) {
+            for (var walker : walkers) {
                 state.method_26204().method_9548(state, walker.field_6002, POS, walker);
                 assertEquals(0.75, walker.field_17046.field_1351);
             }
@@ -48,17 +49,22 @@ class PlantTest {
     }
 
     @Test
-    void silkTouchOrShearsDropAnExtraBushAndCropsDropTheirSeed() {
-        class_1799 silk = new class_1799(class_1802.field_8475);
+    void silkTouchOrShearsDecideTheExtraDropsAndCropsDropTheirSeed() {
+        var silk = new class_1799(class_1802.field_8475);
         silk.method_7978(class_1893.field_9099, 1);
-        for (class_1799 tool : new class_1799[] {silk, new class_1799(class_1802.field_8868), new class_1799(class_1802.field_8475)}) {
-            class_3218 world = new class_3218();
-            BlockInit.GOLDBUSH.method_9565(BlockInit.GOLDBUSH.method_9564(), world, POS, tool);
-            BlockInit.IRONBUSH.method_9565(BlockInit.IRONBUSH.method_9564(), world, POS, tool);
-            assertEquals(tool.method_7909() == class_1802.field_8475 && tool != silk ? 0 : 2, world.entities.size());
+        var expected = new String[] {"1 1 1 1 0 0", "1 1 0 0 1 1", "0 0 0 0 1 1"};
+        var tools = new class_1799[] {silk, new class_1799(class_1802.field_8868), new class_1799(class_1802.field_8475)};
+        for (int i = 0; i < 3; i++) {
+            var world = new class_3218();
+            var drops = new StringBuilder();
+            for (var block : new class_2248[] {BlockInit.GOLDBUSH, BlockInit.IRONBUSH, BlockInit.NETHERGEYSERBLOCK, BlockInit.STONEGEYSERBLOCK}) {
+                block.method_9565(block.method_9564(), world, POS, tools[i]);
+                drops.append(dropped(world, block.method_8389())).append(' ');
+            }
+            assertEquals(expected[i], drops.append(dropped(world, class_1802.field_8328)).append(' ').append(dropped(world, class_1802.field_20391)).toString());
         }
-        for (class_2248 crop : new class_2248[] {BlockInit.FLAX, BlockInit.HOP, BlockInit.SPELT}) {
-            class_3218 world = place(new class_3218(), crop);
+        for (var crop : new class_2248[] {BlockInit.FLAX, BlockInit.HOP, BlockInit.SPELT}) {
+            var world = place(new class_3218(), crop);
             assertEquals(crop.method_8389(), crop.method_9574(world, POS, crop.method_9564()).method_7909());
             crop.method_9556(world, new class_1657(world), POS, crop.method_9564(), null, class_1799.field_8037);
             assertEquals(1, dropped(world, crop.method_8389()));

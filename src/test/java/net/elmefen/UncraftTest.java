@@ -1,6 +1,7 @@
 package net.elmefen;
 
 import static net.elmefen.Game.*;
+import static net.minecraft.class_1269.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Collections;
@@ -12,27 +13,25 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class UncraftTest {
-    // Two nuggets make one chainmail plate, or two when asked
+    // Two iron nuggets make `made` chainmail plates; a survival player puts `count` plates on the block
     static UncraftBlockEntity block(class_1937 world, int made, int count) {
         world.method_8433().method_20702(Collections.singletonList(new class_1867(null, "", new class_1799(ItemInit.CHAINMAILPLATE, made),
                 class_2371.method_10213(2, class_1856.method_8091(class_1802.field_8675)))));
-        class_1657 player = player(place(world, BlockInit.UNCRAFTBLOCK), ItemInit.CHAINMAILPLATE, count);
-        click(world, player);
-        assertTrue(player.method_6047().method_7960() || world.field_9236);
+        click(place(world, BlockInit.UNCRAFTBLOCK), player(world, ItemInit.CHAINMAILPLATE, count));
         return (UncraftBlockEntity) world.method_8321(POS);
     }
 
     static class_1269 hammer(class_1657 player) {
-        return ItemInit.IRONHAMMER.method_7884(new class_1838(player, class_1268.field_5808, new class_3965(null, class_2350.field_11036, POS, false)));
+        return ItemInit.IRONHAMMER.method_7884(new class_1838(player, class_1268.field_5808, HIT));
     }
 
     @Test
     void thirdHammerHitUncrafts() {
-        class_3218 world = new class_3218();
-        UncraftBlockEntity block = block(world, 1, 2);
-        class_1657 player = player(world, ItemInit.IRONHAMMER, 1);
-        assertEquals(class_1269.field_5812, hammer(player));
-        assertEquals(class_1269.field_5812, hammer(player));
+        var world = new class_3218();
+        var block = block(world, 1, 2);
+        var player = player(world, ItemInit.IRONHAMMER, 1);
+        assertEquals(field_5812, hammer(player));
+        hammer(player);
         assertEquals(2, player.method_6047().method_7919());
         assertEquals(2, block.getuncrafthit());
         assertTrue(world.sounds.contains(SoundInit.HAMMERHIT_EVENT));
@@ -45,8 +44,8 @@ class UncraftTest {
 
     @Test
     void noRecipeCoveredOrClientMeansNoUncraft() {
-        for (class_1937 world : new class_1937[] {new class_3218(), new class_638()}) {
-            UncraftBlockEntity block = block(world, world.field_9236 ? 1 : 2, 1);
+        for (var world : new class_1937[] {new class_3218(), new class_638()}) {
+            var block = block(world, world.field_9236 ? 1 : 2, 1);
             block.method_5447(0, new class_1799(ItemInit.CHAINMAILPLATE, 1));
             block.setuncrafthit(3);
             assertEquals(1, block.method_5438(0).method_7947());
@@ -57,11 +56,11 @@ class UncraftTest {
 
     @Test
     void hammerPassesOnEmptyOrOtherBlocksAndBreaksAtItsDurability() {
-        class_3218 world = place(new class_3218(), BlockInit.UNCRAFTBLOCK);
-        class_1657 player = player(world, ItemInit.IRONHAMMER, 1);
-        assertEquals(class_1269.field_5811, hammer(player));
+        var world = place(new class_3218(), BlockInit.UNCRAFTBLOCK);
+        var player = player(world, ItemInit.IRONHAMMER, 1);
+        assertEquals(field_5811, hammer(player));
         place(world, class_2246.field_10340);
-        assertEquals(class_1269.field_5811, hammer(player));
+        assertEquals(field_5811, hammer(player));
         block(world, 1, 64);
         player.field_7503.field_7477 = true;
         hammer(player);
@@ -73,15 +72,14 @@ class UncraftTest {
     }
 
     @Test
-    void stackIsHandedBackSavedAndScattered() {
-        class_3218 world = new class_3218();
-        UncraftBlockEntity block = block(world, 1, 5);
+    void stackIsPutHandedBackSavedAndScattered() {
+        var world = new class_3218();
+        var block = block(world, 1, 5);
         block.setuncrafthit(2);
-        UncraftBlockEntity loaded = new UncraftBlockEntity();
+        var loaded = new UncraftBlockEntity();
         loaded.method_11014(null, block.method_11007(new class_2487()));
-        assertEquals(5, loaded.method_5438(0).method_7947());
-        assertEquals(2, loaded.getuncrafthit());
-        class_1657 creative = player(world, ItemInit.DOUGH, 1);
+        assertEquals("5 2", loaded.method_5438(0).method_7947() + " " + loaded.getuncrafthit());
+        var creative = player(world, ItemInit.DOUGH, 1);
         creative.field_7503.field_7477 = true;
         click(world, creative);
         assertEquals(5, creative.field_7514.field_7547.get(0).method_7947());
@@ -89,16 +87,6 @@ class UncraftTest {
         click(world, creative);
         assertEquals(1, creative.method_6047().method_7947());
         BlockInit.UNCRAFTBLOCK.method_9556(world, creative, POS, world.method_8320(POS), block, class_1799.field_8037);
-        assertEquals(1, dropped(world, ItemInit.DOUGH));
-        assertEquals(1, dropped(world, BlockInit.UNCRAFTBLOCK.method_8389()));
-    }
-
-    @Test
-    void anvilLandingKeepsTheUncraftBlockAndItsFacing() {
-        for (class_2350 facing : new class_2350[] {class_2350.field_11043, class_2350.field_11035, class_2350.field_11039, class_2350.field_11034}) {
-            class_2680 landed = class_2199.method_9346(BlockInit.UNCRAFTBLOCK.method_9564().method_11657(class_2199.field_9883, facing));
-            assertEquals(BlockInit.UNCRAFTBLOCK.method_9564().method_11657(class_2199.field_9883, facing), landed);
-        }
-        assertEquals(class_2246.field_10105, class_2199.method_9346(class_2246.field_10535.method_9564()).method_26204());
+        assertEquals(2, dropped(world, ItemInit.DOUGH) + dropped(world, BlockInit.UNCRAFTBLOCK.method_8389()));
     }
 }

@@ -4,10 +4,8 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1834;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.elmefen.Stuff;
 import net.elmefen.drink.Beer;
 import net.elmefen.drink.DarkBeer;
 import net.elmefen.item.ChainmailPlate;
@@ -51,17 +49,11 @@ public class ItemInit {
         register("speltwheat", SPELTWHEAT);
         register("tridentstick", TRIDENTSTICK);
         register("tridenttop", TRIDENTTOP);
-        registerBlockItem("brewingbarrel", BlockInit.BREWINGBARREL);
-        registerBlockItem("driedclay", BlockInit.DRIEDCLAY);
-        registerBlockItem("nethergeyserblock", BlockInit.NETHERGEYSERBLOCK);
-        registerBlockItem("stonegeyserblock", BlockInit.STONEGEYSERBLOCK);
-        registerBlockItem("uncraftblock", BlockInit.UNCRAFTBLOCK);
-        registerBlockItem("goldbush", BlockInit.GOLDBUSH);
-        registerBlockItem("ironbush", BlockInit.IRONBUSH);
-        registerBlockItem("nutsbush", BlockInit.NUTSBUSH);
-        registerBlockItem("flax", BlockInit.FLAX);
-        registerBlockItem("hop", BlockInit.HOP);
-        registerBlockItem("spelt", BlockInit.SPELT);
+        for (class_2960 id : class_2378.field_11146.method_10235()) {
+            if (id.method_12836().equals("elmefen")) {
+                register(id.method_12832(), new class_1747(class_2378.field_11146.method_10223(id), settings()));
+            }
+        }
     }
 
     // Every item goes in the one vanilla group
@@ -70,10 +62,6 @@ public class ItemInit {
     }
 
     private static void register(String id, class_1792 item) {
-        class_2378.method_10230(class_2378.field_11142, new class_2960(Stuff.MOD_ID, id), item);
-    }
-
-    private static void registerBlockItem(String id, class_2248 block) {
-        register(id, new class_1747(block, settings()));
+        class_2378.method_10230(class_2378.field_11142, new class_2960("elmefen", id), item);
     }
 }

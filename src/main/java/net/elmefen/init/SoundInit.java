@@ -3,13 +3,12 @@ package net.elmefen.init;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
-import net.elmefen.Stuff;
 
 public class SoundInit {
     // Sound events
-    public static final class_3414 BARRELHIT_EVENT = new class_3414(new class_2960(Stuff.MOD_ID, "barrelhit"));
-    public static final class_3414 HAMMERHIT_EVENT = new class_3414(new class_2960(Stuff.MOD_ID, "hammerhit"));
-    public static final class_3414 GEYSER_EVENT = new class_3414(new class_2960(Stuff.MOD_ID, "geyser"));
+    public static final class_3414 BARRELHIT_EVENT = new class_3414(new class_2960("elmefen", "barrelhit"));
+    public static final class_3414 HAMMERHIT_EVENT = new class_3414(new class_2960("elmefen", "hammerhit"));
+    public static final class_3414 GEYSER_EVENT = new class_3414(new class_2960("elmefen", "geyser"));
 
     /**
      * Registers each sound event under its own id.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: NavigationType.
+// Minecraft stand-in: NavigationType.
 package net.minecraft;
 
 public enum class_10 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Window.
+// Minecraft stand-in: Window.
 package net.minecraft;
 
 public final class class_1041 {

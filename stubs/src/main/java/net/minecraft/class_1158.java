@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Quaternion.
+// Minecraft stand-in: Quaternion.
 package net.minecraft;
 
 public class class_1158 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Matrix4f, row-major.
+// Minecraft stand-in: Matrix4f, row-major.
 package net.minecraft;
 
 public final class class_1159 {

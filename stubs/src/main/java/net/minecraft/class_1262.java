@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Inventories.
+// Minecraft stand-in: Inventories.
 package net.minecraft;
 
 import java.util.List;

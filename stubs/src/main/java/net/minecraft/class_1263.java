@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Inventory.
+// Minecraft stand-in: Inventory.
 package net.minecraft;
 
 public interface class_1263 extends class_3829 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: ItemScatterer. Each stack leaves the inventory as one item entity.
+// Minecraft stand-in: ItemScatterer. Each stack leaves the inventory as one item entity.
 package net.minecraft;
 
 public class class_1264 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Hand.
+// Minecraft stand-in: Hand.
 package net.minecraft;
 
 public enum class_1268 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: ActionResult.
+// Minecraft stand-in: ActionResult.
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: DamageSource.
+// Minecraft stand-in: DamageSource.
 package net.minecraft;
 
 public class class_1282 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5: StatusEffect, one per raw id.
+// Minecraft stand-in: StatusEffect, one per raw id.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1291 {
     private static final Map<Integer, class_1291> BY_RAW_ID = new HashMap<>();

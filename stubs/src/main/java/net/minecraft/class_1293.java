@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: StatusEffectInstance.
+// Minecraft stand-in: StatusEffectInstance.
 package net.minecraft;
 
 public class class_1293 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Entity: position, velocity, facing, sneaking.
+// Minecraft stand-in: Entity: position, velocity, facing, sneaking.
 package net.minecraft;
 
 public abstract class class_1297 {

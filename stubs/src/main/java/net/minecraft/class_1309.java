@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5: LivingEntity: health, effects, hands and using an item.
+// Minecraft stand-in: LivingEntity: health, effects, hands and using an item.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
     private float health = 20.0F;
@@ -27,9 +26,7 @@ public abstract class class_1309 extends class_1297 {
 
     public class_1282 method_6081() { return recentDamage; }
 
-    /**
-     * An effect already there is replaced only by a stronger or, at the same level, longer one.
-     */
+    // An effect already there is replaced only by a stronger or, at the same level, longer one.
     public boolean method_6092(class_1293 effect) {
         class_1293 old = effects.get(effect.method_5579());
         if (old == null || effect.method_5578() > old.method_5578()
@@ -39,7 +36,6 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
     public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
     public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
     public void method_6122(class_1268 hand, class_1799 stack) { hands[hand.ordinal()] = stack; }
@@ -55,9 +51,7 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public class_1268 method_6058() { return activeHand; }
-    public class_1799 method_6030() { return activeItem; }
     public boolean method_6115() { return !activeItem.method_7960(); }
-    public int method_6014() { return itemUseTimeLeft; }
 
     public void method_5773() { method_6076(); }
 
@@ -72,9 +66,7 @@ public abstract class class_1309 extends class_1297 {
         activeItem = class_1799.field_8037;
     }
 
-    /**
-     * Sends the break animation to clients in the game; nothing to show here.
-     */
+    // Sends the break animation to clients in the game; nothing to show here.
     public void method_20236(class_1268 hand) {
     }
 }

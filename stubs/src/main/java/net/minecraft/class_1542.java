@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: ItemEntity.
+// Minecraft stand-in: ItemEntity.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: HostileEntity.
+// Minecraft stand-in: HostileEntity.
 package net.minecraft;
 
 public class class_1588 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: PlayerAbilities.
+// Minecraft stand-in: PlayerAbilities.
 package net.minecraft;
 
 public class class_1656 {

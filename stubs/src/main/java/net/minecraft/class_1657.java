@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5: PlayerEntity: creative flag, inventory, stats and exhaustion.
+// Minecraft stand-in: PlayerEntity: creative flag, inventory, stats and exhaustion.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1657 extends class_1309 {
     public final class_1661 field_7514 = new class_1661();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: BlockItem. Creating one links it to its block.
+// Minecraft stand-in: BlockItem. Creating one links it to its block.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

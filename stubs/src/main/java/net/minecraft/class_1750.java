@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: ItemPlacementContext.
+// Minecraft stand-in: ItemPlacementContext.
 package net.minecraft;
 
 public class class_1750 extends class_1838 {

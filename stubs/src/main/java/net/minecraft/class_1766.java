@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: MiningToolItem: its durability comes from the material.
+// Minecraft stand-in: MiningToolItem: its durability comes from the material.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5: ItemStack: count, damage and enchantment levels.
+// Minecraft stand-in: ItemStack: count, damage and enchantment levels.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 public final class class_1799 {
@@ -51,9 +50,7 @@ public final class class_1799 {
     public int method_7919() { return damage; }
     public void method_7974(int damage) { this.damage = damage; }
 
-    /**
-     * Not on a client world, not for creative players. At its durability the stack breaks.
-     */
+    // Not on a client world, not for creative players. At its durability the stack breaks.
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
         if (entity.field_6002.field_9236 || (entity instanceof class_1657 && ((class_1657) entity).method_7337()) || !method_7963()) {
             return;

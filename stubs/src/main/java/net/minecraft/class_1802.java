@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Items, only those the mod names.
+// Minecraft stand-in: Items, only those the mod names (of the axes, the iron one).
 package net.minecraft;
 
 public class class_1802 {
@@ -11,12 +11,7 @@ public class class_1802 {
     public static final class_1792 field_8397 = register("gold_nugget", 0);
     public static final class_1792 field_8675 = register("iron_nugget", 0);
     public static final class_1792 field_8868 = register("shears", 238);
-    public static final class_1792 field_8406 = register("wooden_axe", 59);
-    public static final class_1792 field_8062 = register("stone_axe", 131);
     public static final class_1792 field_8475 = register("iron_axe", 250);
-    public static final class_1792 field_8825 = register("golden_axe", 32);
-    public static final class_1792 field_8556 = register("diamond_axe", 1561);
-    public static final class_1792 field_22025 = register("netherite_axe", 2031);
 
     // A plain item, damageable when given a durability
     private static class_1792 register(String id, int durability) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: ToolMaterial.
+// Minecraft stand-in: ToolMaterial.
 package net.minecraft;
 
 public interface class_1832 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: ToolMaterials.
+// Minecraft stand-in: ToolMaterials.
 package net.minecraft;
 
 public enum class_1834 implements class_1832 {

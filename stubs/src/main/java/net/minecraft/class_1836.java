@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: TooltipContext.
+// Minecraft stand-in: TooltipContext.
 package net.minecraft;
 
 public interface class_1836 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: ItemUsageContext.
+// Minecraft stand-in: ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: UseAction.
+// Minecraft stand-in: UseAction.
 package net.minecraft;
 
 public enum class_1839 {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5: Ingredient, a set of accepted items.
+// Minecraft stand-in: Ingredient, a set of accepted items.
 package net.minecraft;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Predicate;
 
 public final class class_1856 implements Predicate<class_1799> {
-    public static final class_1856 field_9017 = new class_1856();
     private final Set<class_1792> items = new HashSet<>();
 
     public static class_1856 method_8091(class_1935... items) {
@@ -18,5 +16,5 @@ public final class class_1856 implements Predicate<class_1799> {
     }
 
     public boolean test(class_1799 stack) { return stack != null && items.contains(stack.method_7909()); }
-    public boolean method_8103() { return items.isEmpty(); }
 }
+

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Recipe.
+// Minecraft stand-in: Recipe.
 package net.minecraft;
 
 public interface class_1860<C extends class_1263> {

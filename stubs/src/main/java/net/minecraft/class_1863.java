@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5: RecipeManager, holding the recipes it is given.
+// Minecraft stand-in: RecipeManager, holding the recipes it is given.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1863 {
     private final List<class_1860<?>> recipes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: ShapelessRecipe.
+// Minecraft stand-in: ShapelessRecipe.
 package net.minecraft;
 
 public class class_1867 implements class_3955 {

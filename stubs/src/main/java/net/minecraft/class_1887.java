@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Enchantment.
+// Minecraft stand-in: Enchantment.
 package net.minecraft;
 
 public class class_1887 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: EnchantmentHelper.
+// Minecraft stand-in: EnchantmentHelper.
 package net.minecraft;
 
 public class class_1890 {

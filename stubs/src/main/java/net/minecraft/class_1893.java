@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Enchantments.
+// Minecraft stand-in: Enchantments.
 package net.minecraft;
 
 public class class_1893 {

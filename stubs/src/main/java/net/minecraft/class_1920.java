@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: BlockRenderView.
+// Minecraft stand-in: BlockRenderView.
 package net.minecraft;
 
 public interface class_1920 extends class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: BlockView.
+// Minecraft stand-in: BlockView.
 package net.minecraft;
 
 public interface class_1922 {

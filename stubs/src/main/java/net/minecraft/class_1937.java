@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.16.5: World. Holds block states, block entities (made by
+// Minecraft stand-in: World. Holds block states, block entities (made by
 // class_2343 blocks when set), entities and light; records sounds and particles.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 public abstract class class_1937 implements class_1920 {
     public final boolean field_9236;
@@ -49,9 +44,7 @@ public abstract class class_1937 implements class_1920 {
 
     public void method_8406(class_2394 particle, double x, double y, double z, double vx, double vy, double vz) { particles.add(particle); }
 
-    /**
-     * No comparators are simulated here.
-     */
+    // No comparators are simulated here.
     public void method_8455(class_2338 pos, class_2248 block) {
     }
 
@@ -66,8 +59,6 @@ public abstract class class_1937 implements class_1920 {
         }
     }
 
-    /**
-     * Packed sky and block light at pos; full light where none is set.
-     */
+    // Packed sky and block light at pos; full light where none is set.
     public int getLight(class_2338 pos) { return light.getOrDefault(pos, 0xF000F0); }
 }

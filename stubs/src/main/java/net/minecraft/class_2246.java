@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Blocks, only those the mod names.
+// Minecraft stand-in: Blocks, only those the mod names.
 package net.minecraft;
 
 public class class_2246 {

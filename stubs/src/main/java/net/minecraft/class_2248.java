@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.16.5: Block. Drops come from the block's loot table file, each entry
+// Minecraft stand-in: Block. Drops come from the block's loot table file, each entry
 // naming an item dropping one of it.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -37,6 +36,9 @@ public class class_2248 extends class_4970 implements class_1935 {
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, java.util.Random random) {
+    }
+
+    public void method_9591(class_1937 world, class_2338 pos, class_1297 entity) {
     }
 
     public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) { return new class_1799(this); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: CropBlock: age, seed item and pick stack.
+// Minecraft stand-in: CropBlock: age, seed item and pick stack.
 package net.minecraft;
 
 public class class_2302 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: BlockPos (its Vec3i members folded in).
+// Minecraft stand-in: BlockPos (its Vec3i members folded in).
 package net.minecraft;
 
 public class class_2338 {
@@ -16,12 +16,11 @@ public class class_2338 {
     public int method_10264() { return y; }
     public int method_10260() { return z; }
     public class_2338 method_10069(int dx, int dy, int dz) { return new class_2338(x + dx, y + dy, z + dz); }
-    public class_2338 method_10093(class_2350 d) { return method_10069(d.method_10148(), d.method_10164(), d.method_10165()); }
-    public class_2338 method_10084() { return method_10093(class_2350.field_11036); }
-    public class_2338 method_10095() { return method_10093(class_2350.field_11043); }
-    public class_2338 method_10072() { return method_10093(class_2350.field_11035); }
-    public class_2338 method_10067() { return method_10093(class_2350.field_11039); }
-    public class_2338 method_10078() { return method_10093(class_2350.field_11034); }
+    public class_2338 method_10084() { return method_10069(0, 1, 0); }
+    public class_2338 method_10095() { return method_10069(0, 0, -1); }
+    public class_2338 method_10072() { return method_10069(0, 0, 1); }
+    public class_2338 method_10067() { return method_10069(-1, 0, 0); }
+    public class_2338 method_10078() { return method_10069(1, 0, 0); }
 
     public boolean equals(Object o) { return o instanceof class_2338 && ((class_2338) o).x == x && ((class_2338) o).y == y && ((class_2338) o).z == z; }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: BlockEntityProvider.
+// Minecraft stand-in: BlockEntityProvider.
 package net.minecraft;
 
 public interface class_2343 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: DefaultedRegistry.
+// Minecraft stand-in: DefaultedRegistry.
 package net.minecraft;
 
 public class class_2348<T> extends class_2378<T> {

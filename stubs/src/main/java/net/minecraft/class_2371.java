@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5: DefaultedList.
+// Minecraft stand-in: DefaultedList.
 package net.minecraft;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class class_2371<E> extends AbstractList<E> {
     private final List<E> field_11115;

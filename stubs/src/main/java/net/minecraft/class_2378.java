@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5: Registry, entries kept by id in registration order.
+// Minecraft stand-in: Registry, entries kept by id in registration order.
 package net.minecraft;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2378<T> implements Iterable<T> {
     public static final class_2348<class_2248> field_11146 = new class_2348<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Box.
+// Minecraft stand-in: Box.
 package net.minecraft;
 
 public class class_238 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: HorizontalFacingBlock.
+// Minecraft stand-in: HorizontalFacingBlock.
 package net.minecraft;
 
 public abstract class class_2383 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: ParticleEffect.
+// Minecraft stand-in: ParticleEffect.
 package net.minecraft;
 
 public interface class_2394 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: ParticleTypes.
+// Minecraft stand-in: ParticleTypes.
 package net.minecraft;
 
 public class class_2398 {

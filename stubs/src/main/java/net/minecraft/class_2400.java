@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: DefaultParticleType.
+// Minecraft stand-in: DefaultParticleType.
 package net.minecraft;
 
 public class class_2400 implements class_2394 {

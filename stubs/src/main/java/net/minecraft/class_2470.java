@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: BlockRotation.
+// Minecraft stand-in: BlockRotation.
 package net.minecraft;
 
 public enum class_2470 {

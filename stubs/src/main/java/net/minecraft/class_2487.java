@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5: CompoundTag, values kept as plain Java objects.
+// Minecraft stand-in: CompoundTag, values kept as plain Java objects.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2487 implements class_2520 {
     private final Map<String, Object> values = new HashMap<>();
@@ -16,11 +15,9 @@ public class class_2487 implements class_2520 {
     public void method_10567(String key, byte value) { values.put(key, value); }
     public void method_10556(String key, boolean value) { method_10567(key, (byte) (value ? 1 : 0)); }
     public void method_10582(String key, String value) { values.put(key, value); }
-    public boolean method_10545(String key) { return values.containsKey(key); }
     public int method_10550(String key) { return values.get(key) instanceof Number ? ((Number) values.get(key)).intValue() : 0; }
     public byte method_10571(String key) { return (byte) method_10550(key); }
     public boolean method_10577(String key) { return method_10571(key) != 0; }
     public String method_10558(String key) { return values.get(key) instanceof String ? (String) values.get(key) : ""; }
     public class_2499 method_10554(String key, int type) { return values.get(key) instanceof class_2499 ? (class_2499) values.get(key) : new class_2499(); }
-    public class_2487 method_10562(String key) { return values.get(key) instanceof class_2487 ? (class_2487) values.get(key) : new class_2487(); }
 }

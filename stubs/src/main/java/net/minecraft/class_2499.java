@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: ListTag.
+// Minecraft stand-in: ListTag.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Text.
+// Minecraft stand-in: Text.
 package net.minecraft;
 
 public interface class_2561 {

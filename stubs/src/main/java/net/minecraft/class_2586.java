@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: BlockEntity.
+// Minecraft stand-in: BlockEntity.
 package net.minecraft;
 
 public abstract class class_2586 {
@@ -15,8 +15,6 @@ public abstract class class_2586 {
         this.field_11867 = pos;
     }
 
-    public class_2680 method_11010() { return field_11863.method_8320(field_11867); }
-
     public void method_11014(class_2680 state, class_2487 tag) {
         this.field_11867 = new class_2338(tag.method_10550("x"), tag.method_10550("y"), tag.method_10550("z"));
     }
@@ -29,9 +27,7 @@ public abstract class class_2586 {
         return tag;
     }
 
-    /**
-     * Marks the chunk for saving in the game; nothing is saved here.
-     */
+    // Marks the chunk for saving in the game; nothing is saved here.
     public void method_5431() {
     }
 }

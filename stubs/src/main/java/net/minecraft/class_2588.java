@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: TranslatableText, equal when the keys are.
+// Minecraft stand-in: TranslatableText, equal when the keys are.
 package net.minecraft;
 
 public class class_2588 implements class_2561 {

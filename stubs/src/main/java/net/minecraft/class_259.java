@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5: VoxelShapes. A box with no volume gives the empty shape.
+// Minecraft stand-in: VoxelShapes. A box with no volume gives the empty shape.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public final class class_259 {
     public static class_265 method_1073() { return new class_265(Collections.<class_238>emptyList()); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: BlockEntityType.
+// Minecraft stand-in: BlockEntityType.
 package net.minecraft;
 
 import com.mojang.datafixers.types.Type;

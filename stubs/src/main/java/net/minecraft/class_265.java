@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: VoxelShape, kept as the list of its boxes.
+// Minecraft stand-in: VoxelShape, kept as the list of its boxes.
 package net.minecraft;
 
 import java.util.List;

@@ -1,32 +1,29 @@
-// Stand-in for Minecraft 1.16.5: State, equal to any state of the same owner and values.
+// Minecraft stand-in: State, equal to any state of the same owner and values.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMap;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
+import java.util.*;
 
 public abstract class class_2688<O, S> {
     protected final O field_24739;
     private final ImmutableMap<class_2769<?>, Comparable<?>> field_24738;
-    private final BiFunction<O, ImmutableMap<class_2769<?>, Comparable<?>>, S> factory;
 
-    protected class_2688(O owner, ImmutableMap<class_2769<?>, Comparable<?>> entries, BiFunction<O, ImmutableMap<class_2769<?>, Comparable<?>>, S> factory) {
+    protected class_2688(O owner, ImmutableMap<class_2769<?>, Comparable<?>> entries) {
         this.field_24739 = owner;
         this.field_24738 = entries;
-        this.factory = factory;
     }
+
+    // The state of the same owner with these values
+    protected abstract S with(ImmutableMap<class_2769<?>, Comparable<?>> entries);
 
     public boolean method_28498(class_2769<?> property) { return field_24738.containsKey(property); }
 
+    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-        Comparable<?> value = field_24738.get(property);
-        if (value == null) {
+        if (!method_28498(property)) {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_24739);
         }
-        @SuppressWarnings("unchecked")
-        T result = (T) value;
-        return result;
+        return (T) field_24738.get(property);
     }
 
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
@@ -35,13 +32,9 @@ public abstract class class_2688<O, S> {
         }
         Map<class_2769<?>, Comparable<?>> entries = new HashMap<>(field_24738);
         entries.put(property, value);
-        return factory.apply(field_24739, ImmutableMap.copyOf(entries));
+        return with(ImmutableMap.copyOf(entries));
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_2688 && ((class_2688<?, ?>) o).field_24739 == field_24739 && ((class_2688<?, ?>) o).field_24738.equals(field_24738);
-    }
-
+    public boolean equals(Object o) { return o instanceof class_2688 && ((class_2688<?, ?>) o).field_24739 == field_24739 && ((class_2688<?, ?>) o).field_24738.equals(field_24738); }
     public int hashCode() { return System.identityHashCode(field_24739) * 31 + field_24738.hashCode(); }
 }

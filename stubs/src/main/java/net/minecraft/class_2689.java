@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5: StateManager. States are made on demand, not all up front.
+// Minecraft stand-in: StateManager. States are made on demand, not all up front.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMap;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.BiFunction;
 
 public class class_2689<O, S extends class_2688<O, S>> {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5: DirectionProperty.
+// Minecraft stand-in: DirectionProperty.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_2753 extends class_2769<class_2350> {

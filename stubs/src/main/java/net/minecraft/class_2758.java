@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5: IntProperty.
+// Minecraft stand-in: IntProperty.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class class_2758 extends class_2769<Integer> {
     private final List<Integer> values = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Property.
+// Minecraft stand-in: Property.
 package net.minecraft;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Identifier.
+// Minecraft stand-in: Identifier.
 package net.minecraft;
 
 public class class_2960 {

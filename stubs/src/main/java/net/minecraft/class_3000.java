@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Tickable.
+// Minecraft stand-in: Tickable.
 package net.minecraft;
 
 public interface class_3000 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: MinecraftClient, only its window and item renderer.
+// Minecraft stand-in: MinecraftClient, only its window and item renderer.
 package net.minecraft;
 
 public class class_310 {

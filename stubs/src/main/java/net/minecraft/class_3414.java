@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: SoundEvent.
+// Minecraft stand-in: SoundEvent.
 package net.minecraft;
 
 public class class_3414 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: SoundEvents.
+// Minecraft stand-in: SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Stat.
+// Minecraft stand-in: Stat.
 package net.minecraft;
 
 public class class_3445<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Stats.
+// Minecraft stand-in: Stats.
 package net.minecraft;
 
 public class class_3468 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Tag.
+// Minecraft stand-in: Tag.
 package net.minecraft;
 
 import java.util.List;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5: InputUtil. The keyboard is the set of key codes held down.
+// Minecraft stand-in: InputUtil. The keyboard is the set of key codes held down.
 package net.minecraft;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class class_3675 {
     public static final Set<Integer> PRESSED = new HashSet<>();

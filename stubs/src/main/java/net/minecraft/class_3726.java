@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: ShapeContext.
+// Minecraft stand-in: ShapeContext.
 package net.minecraft;
 
 public interface class_3726 {

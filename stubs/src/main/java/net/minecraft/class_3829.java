@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: Clearable.
+// Minecraft stand-in: Clearable.
 package net.minecraft;
 
 public interface class_3829 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: SweetBerryBushBlock, its age property.
+// Minecraft stand-in: SweetBerryBushBlock, its age property.
 package net.minecraft;
 
 public class class_3830 extends class_2248 {

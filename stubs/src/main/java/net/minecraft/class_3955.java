@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: CraftingRecipe.
+// Minecraft stand-in: CraftingRecipe.
 package net.minecraft;
 
 public interface class_3955 extends class_1860<class_1263> {

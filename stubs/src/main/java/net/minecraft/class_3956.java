@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: RecipeType.
+// Minecraft stand-in: RecipeType.
 package net.minecraft;
 
 public interface class_3956<T extends class_1860<?>> {

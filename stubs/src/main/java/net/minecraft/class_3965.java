@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: BlockHitResult.
+// Minecraft stand-in: BlockHitResult.
 package net.minecraft;
 
 public class class_3965 {

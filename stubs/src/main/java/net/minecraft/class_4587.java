@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5: MatrixStack (model matrices only).
+// Minecraft stand-in: MatrixStack (model matrices only).
 package net.minecraft;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class class_4587 {
     private final Deque<class_4665> stack = new ArrayDeque<>();
@@ -16,7 +15,6 @@ public class class_4587 {
     public void method_22907(class_1158 q) { method_23760().method_23761().method_22670(q); }
     public void method_22903() { stack.addLast(new class_4665(new class_1159(method_23760().method_23761()))); }
     public void method_22909() { stack.removeLast(); }
-    public boolean method_22911() { return stack.size() == 1; }
     public class_4665 method_23760() { return stack.getLast(); }
 
     public static final class class_4665 {

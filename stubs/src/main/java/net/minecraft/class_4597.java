@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: VertexConsumerProvider (nothing is drawn for real here).
+// Minecraft stand-in: VertexConsumerProvider (nothing is drawn for real here).
 package net.minecraft;
 
 public interface class_4597 {

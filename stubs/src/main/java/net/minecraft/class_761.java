@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: WorldRenderer, only the packed light it reads from the world.
+// Minecraft stand-in: WorldRenderer, only the packed light it reads from the world.
 package net.minecraft;
 
 public class class_761 {

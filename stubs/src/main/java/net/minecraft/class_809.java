@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: ModelTransformation.
+// Minecraft stand-in: ModelTransformation.
 package net.minecraft;
 
 public class class_809 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5: BlockEntityRenderDispatcher, keeping a renderer per type.
+// Minecraft stand-in: BlockEntityRenderDispatcher, keeping a renderer per type.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_824 {
     public static final class_824 field_4346 = new class_824();

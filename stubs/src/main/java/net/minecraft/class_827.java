@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: BlockEntityRenderer.
+// Minecraft stand-in: BlockEntityRenderer.
 package net.minecraft;
 
 public abstract class class_827<T extends class_2586> {

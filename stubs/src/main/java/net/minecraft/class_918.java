@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5: ItemRenderer. Draws nothing; records each stack it is asked to
+// Minecraft stand-in: ItemRenderer. Draws nothing; records each stack it is asked to
 // draw with the mode, light and the position the matrices put its origin at.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_918 {
     public final List<Drawn> drawn = new ArrayList<>();

@@ -1,11 +1,9 @@
 // Stand-in for the Fabric loader: the Mixin service for a plain JVM, reading classes from the class path.
 package net.fabricmc.loader.launch;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.net.URL;
-import java.util.Collection;
-import java.util.Collections;
+import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;

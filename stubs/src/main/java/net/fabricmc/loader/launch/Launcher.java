@@ -26,9 +26,7 @@ public final class Launcher {
         }
     }
 
-    /**
-     * Once per JVM: the game's own blocks and items first, then the mod's entrypoints.
-     */
+    // Once per JVM: the game's own blocks and items first, then the mod's entrypoints.
     public static synchronized void launch() throws Exception {
         if (started) {
             return;

@@ -1,4 +1,5 @@
-// Stand-in for the Fabric loader: a Java agent that applies the mod's mixins as classes load.
+// Stand-in for the Fabric loader: a Java agent that applies the mod's mixins as classes load, and
+// Mixin's global properties, kept in a plain map.
 package net.fabricmc.loader.launch;
 
 import com.google.gson.JsonElement;
@@ -8,13 +9,17 @@ import java.io.InputStreamReader;
 import java.lang.instrument.Instrumentation;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.service.IGlobalPropertyService;
+import org.spongepowered.asm.service.IPropertyKey;
 
-public final class MixinAgent {
-    private MixinAgent() {
-    }
+@SuppressWarnings("unchecked")
+public final class MixinAgent implements IGlobalPropertyService {
+    private final Map<String, Object> values = new HashMap<>();
 
     public static void premain(String args, Instrumentation inst) throws Exception {
         MixinBootstrap.init();
@@ -43,4 +48,16 @@ public final class MixinAgent {
     public static JsonObject modJson() {
         return new JsonParser().parse(new InputStreamReader(MixinAgent.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
     }
+
+    public IPropertyKey resolveKey(String name) {
+        return new IPropertyKey() {
+            @Override
+            public String toString() { return name; }
+        };
+    }
+
+    public <T> T getProperty(IPropertyKey key) { return (T) values.get(key.toString()); }
+    public void setProperty(IPropertyKey key, Object value) { values.put(key.toString(), value); }
+    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) values.getOrDefault(key.toString(), defaultValue); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(values.getOrDefault(key.toString(), defaultValue)); }
 }
