@@ -1,17 +1,11 @@
 package net.elmefen.block.entity;
 
-import net.fabricmc.fabric.api.block.entity.BlockEntityClientSerializable;
-import net.minecraft.class_1262;
-import net.minecraft.class_1263;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_2248;
-import net.minecraft.class_2371;
 import net.minecraft.class_2378;
 import net.minecraft.class_2487;
-import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3955;
 import net.minecraft.class_3956;
@@ -20,15 +14,14 @@ import net.elmefen.init.BlockInit;
 /**
  * One slot, the stack lying on the block, and the count of hammer hits on it.
  */
-public class UncraftBlockEntity extends class_2586 implements class_1263, BlockEntityClientSerializable {
+public class UncraftBlockEntity extends InventoryBlockEntity {
     // Hits it takes to uncraft
     public static final int UNCRAFTHITS = 3;
 
-    private final class_2371<class_1799> inventory = class_2371.method_10213(1, class_1799.field_8037);
     private int uncrafthit = 0;
 
     public UncraftBlockEntity() {
-        super(BlockInit.UNCRAFTBLOCK_ENTITY);
+        super(BlockInit.UNCRAFTBLOCK_ENTITY, 1);
     }
 
     public int getuncrafthit() {
@@ -76,51 +69,10 @@ public class UncraftBlockEntity extends class_2586 implements class_1263, BlockE
         return inventory.get(0).method_7960();
     }
 
-    @Override
-    public int method_5439() {
-        return inventory.size();
-    }
-
-    @Override
-    public class_1799 method_5438(int slot) {
-        return inventory.get(slot);
-    }
-
-    @Override
-    public class_1799 method_5434(int slot, int amount) {
-        class_1799 stack = class_1262.method_5430(inventory, slot, amount);
-        changed();
-        return stack;
-    }
-
-    @Override
-    public class_1799 method_5441(int slot) {
-        class_1799 stack = class_1262.method_5428(inventory, slot);
-        changed();
-        return stack;
-    }
-
-    @Override
-    public void method_5447(int slot, class_1799 stack) {
-        inventory.set(slot, stack);
-        changed();
-    }
-
-    @Override
-    public boolean method_5443(class_1657 player) {
-        return this.field_11863.method_8321(this.field_11867) == this;
-    }
-
-    @Override
-    public void method_5448() {
-        inventory.clear();
-    }
-
     // Saving
     @Override
     public class_2487 method_11007(class_2487 tag) {
         super.method_11007(tag);
-        class_1262.method_5426(tag, inventory);
         tag.method_10569("UncraftHit", uncrafthit);
         return tag;
     }
@@ -128,27 +80,6 @@ public class UncraftBlockEntity extends class_2586 implements class_1263, BlockE
     @Override
     public void method_11014(class_2680 state, class_2487 tag) {
         super.method_11014(state, tag);
-        inventory.clear();
-        class_1262.method_5429(tag, inventory);
         uncrafthit = tag.method_10550("UncraftHit");
-    }
-
-    // The client copy, read by UncraftBlockRenderer
-    @Override
-    public void fromClientTag(class_2487 tag) {
-        method_11014(null, tag);
-    }
-
-    @Override
-    public class_2487 toClientTag(class_2487 tag) {
-        return method_11007(tag);
-    }
-
-    // Saves, and on the server sends the change to the client copy
-    private void changed() {
-        method_5431();
-        if (this.field_11863 != null && !this.field_11863.field_9236) {
-            sync();
-        }
     }
 }
