@@ -16,8 +16,10 @@ public final class TagRegistry {
     // Every item tag asked for, by id
     public static final Map<class_2960, class_3494<class_1792>> ITEM_TAGS = new LinkedHashMap<>();
 
-    public static class_3494<class_1792> item(class_2960 id) {
-        class_3494<class_1792> tag = new class_3494<class_1792>() {
+    public static class_3494.class_5123<class_1792> item(class_2960 id) {
+        class_3494.class_5123<class_1792> tag = new class_3494.class_5123<class_1792>() {
+            public class_2960 method_26791() { return id; }
+
             public boolean method_15141(class_1792 entry) { return method_15138().contains(entry); }
 
             public List<class_1792> method_15138() {
