@@ -35,8 +35,8 @@ class PlantTest {
         for (int i = 0; i < 2; i++) {
             var state = BUSHES[i].method_9564().method_11657(class_3830.field_17000, 1);
             var world = new class_3218();
-            class_1309[] walkers = {new class_1588(world), new class_1588(world), new class_1657(world), new class_1588(new class_638())};
-            walkers[1].field_6038 = walkers[1].field_5989 = 0.0029; // moved too little
+            class_1309[] walkers = {new class_1588(world), new class_1588(world), new class_1657(world), new class_1588(new class_638()), new class_1588(world)};
+            walkers[1].field_6038 = walkers[1].field_5989 = 0.0029; // moved too little; the last one only up or down
             walkers[2].field_6038 = walkers[3].field_6038 = 1;
             walkers[0].field_5989 = 0.0031;
             for (var walker : walkers) {
@@ -44,7 +44,7 @@ class PlantTest {
                 assertEquals(0.75, walker.field_17046.field_1351);
             }
             assertEquals(class_1282.field_16992, walkers[0].method_6081());
-            assertEquals("19.0 20.0 20.0 20.0", walkers[0].method_6032() + " " + walkers[1].method_6032() + " " + walkers[2].method_6032() + " " + walkers[3].method_6032());
+            assertEquals("19.0 20.0 20.0 20.0 20.0 ", java.util.Arrays.stream(walkers).map(w -> w.method_6032() + " ").reduce("", String::concat));
         }
     }
 
