@@ -41,6 +41,10 @@ class BrewingTest {
         assertEquals(ItemInit.BEER, barrel.method_5438(4).method_7909());
         assertTrue(barrel.method_5438(1).method_7960() && barrel.method_5438(2).method_7960() && barrel.method_5438(3).method_7960());
         assertEquals(field_5811, click(world, player(world, ItemInit.MALT, 1)));
+        var full = full(world);
+        full.method_5660(true);
+        click(world, full);
+        assertEquals(ItemInit.BEER, barrel.method_5438(4).method_7909());
         var player = player(world, class_1802.field_8162, 0);
         player.method_5660(true);
         click(world, player);

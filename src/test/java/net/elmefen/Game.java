@@ -34,6 +34,13 @@ public final class Game {
         return player;
     }
 
+    public static class_1657 full(class_1937 world) {
+        class_1657 player = player(world, class_1802.field_8162, 0);
+        while (player.method_7270(new class_1799(class_1802.field_8475))) {
+        }
+        return player;
+    }
+
     public static class_1269 click(class_1937 world, class_1657 player) {
         class_2680 state = world.method_8320(POS);
         return state.method_26204().method_9534(state, world, POS, player, class_1268.field_5808, HIT);

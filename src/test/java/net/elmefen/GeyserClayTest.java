@@ -46,11 +46,14 @@ class GeyserClayTest {
     void stoneGeyserLaunchesOnlyAfterARollOfOne() {
         var world = new class_638();
         var player = new class_1657(world);
+        var other = new class_1657(world);
         for (int ticks = 0; ticks < 10000 && world.sounds.size() < 2; ticks++) {
             int sounds = world.sounds.size();
             world.particles.clear();
             BlockInit.STONEGEYSERBLOCK.method_9496(null, world, POS, null);
             BlockInit.STONEGEYSERBLOCK.method_9591(world, POS, player);
+            BlockInit.STONEGEYSERBLOCK.method_9591(world, POS.method_10078(), other);
+            assertEquals(0, other.method_18798().field_1351);
             assertEquals(world.sounds.size() > sounds ? 1.1 : 0, player.method_18798().field_1351);
             assertEquals(world.sounds.size() > sounds ? 50 : 0, Collections.frequency(world.particles, class_2398.field_11204));
             player.method_18800(0, 0, 0);

@@ -79,6 +79,8 @@ class UncraftTest {
         var loaded = new UncraftBlockEntity();
         loaded.method_11014(null, block.method_11007(new class_2487()));
         assertEquals("5 2", loaded.method_5438(0).method_7947() + " " + loaded.getuncrafthit());
+        click(world, full(world));
+        assertEquals(5, block.method_5438(0).method_7947());
         var creative = player(world, ItemInit.DOUGH, 1);
         creative.field_7503.field_7477 = true;
         click(world, creative);

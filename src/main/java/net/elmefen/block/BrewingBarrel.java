@@ -146,17 +146,17 @@ public class BrewingBarrel extends class_2248 implements class_2343 {
             // if shiftclicking a brewingbarrel during process, return beerstack and then axestack
             if (player.method_5715()) {
                 // Beer is handed back before the axe. Each branch ends the click with field_5812,
-                // so a shift-click returns at most one of them.
+                // so a shift-click returns at most one of them; a full inventory leaves it and passes.
                 if (!(stackbeer.method_7960())) {
-                    if(!world.field_9236) {
-                        player.method_7270(stackbeer);
+                    if(!world.field_9236 && !player.method_7270(stackbeer)) {
+                        return class_1269.field_5811;
                     }
                     blockEntity.method_5438(4).method_7934(1);
                     return class_1269.field_5812;
                 }
                 else if (!(stackaxe.method_7960())) {
-                    if(!world.field_9236) {
-                        player.method_7270(stackaxe);
+                    if(!world.field_9236 && !player.method_7270(stackaxe)) {
+                        return class_1269.field_5811;
                     }
                     blockEntity.method_5438(0).method_7934(1);
                     return class_1269.field_5812;

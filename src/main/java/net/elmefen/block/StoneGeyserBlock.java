@@ -1,6 +1,8 @@
 package net.elmefen.block;
 
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -30,6 +32,7 @@ public class StoneGeyserBlock extends class_2248 {
 
     // Eruption roll from the last display tick
     int z7;
+    final Set<class_2338> erupting = new HashSet<>();
 
     // Block declaration
     public StoneGeyserBlock(class_4970.class_2251 settings)
@@ -47,13 +50,14 @@ public class StoneGeyserBlock extends class_2248 {
 
         // Random ints for particle randomness
         int z1 = (random1.nextInt() % 10);
-        float z2 = z1 / 70;
+        float z2 = z1 / 70f;
         int z5 = (random3.nextInt() % 10);
-        float z6 = z5 / 70;
+        float z6 = z5 / 70f;
         Random random5 = new Random();
-        // nextInt() % 30 spans -29 to 29, so only a roll of 1 erupts, about one roll in 60. z7
-        // keeps that roll for method_9591.
+        // nextInt() % 30 spans -29 to 29, so only a roll of 1 erupts, about one roll in 60.
+        // erupting keeps this geyser's roll for method_9591.
         z7 = (random5.nextInt() % 30);
+        if(z7 == 1) { erupting.add(pos.method_10062()); } else { erupting.remove(pos); }
 
         // Visual effects
         if(z6 % 2 == 0){
@@ -77,9 +81,9 @@ public class StoneGeyserBlock extends class_2248 {
     public void method_9591(class_1937 world, class_2338 pos, class_1297 entity)
     {
         // Launch the entity when the geyser erupts
-        if(z7 == 1 && world.field_9236) {
-            // Launch with (0, 1.1, 0), only while the last display roll was 1 and field_9236 is
-            // set.
+        if(world.field_9236 && erupting.contains(pos)) {
+            // Launch with (0, 1.1, 0), only while field_9236 is set and this geyser's last
+            // display roll was 1.
             entity.method_18800(0,1.1,0);
         }
     }

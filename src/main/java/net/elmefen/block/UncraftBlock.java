@@ -42,8 +42,8 @@ public class UncraftBlock extends class_2199 implements class_2343 {
             UncraftBlockEntity uncraftBlockEntity = (UncraftBlockEntity) blockEntity;
             class_1799 heldItem = player.method_5998(hand);
             if (!uncraftBlockEntity.method_5442()) {
-                // Handing the stack back restarts the hit count.
-                player.method_7270(uncraftBlockEntity.method_5441(0));
+                // What the inventory takes is handed back, and the hit count restarts.
+                player.method_7270(uncraftBlockEntity.method_5438(0));
                 uncraftBlockEntity.setuncrafthit(0);
                 return class_1269.field_5812;
             }

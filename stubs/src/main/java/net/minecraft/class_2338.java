@@ -21,6 +21,7 @@ public class class_2338 {
     public class_2338 method_10072() { return method_10069(0, 0, 1); }
     public class_2338 method_10067() { return method_10069(-1, 0, 0); }
     public class_2338 method_10078() { return method_10069(1, 0, 0); }
+    public class_2338 method_10062() { return this; }
 
     public boolean equals(Object o) { return o instanceof class_2338 && ((class_2338) o).x == x && ((class_2338) o).y == y && ((class_2338) o).z == z; }
 

@@ -24,11 +24,10 @@ public class BrewingBarrelEntity extends InventoryBlockEntity implements class_3
     // Brewing, on the server only
     @Override
     public void method_16896() {
-        if (this.field_11863 == null || this.field_11863.field_9236) {
+        if (this.field_11863.field_9236) {
             return;
         }
         boolean full = !inventory.get(0).method_7960() && !inventory.get(1).method_7960() && !inventory.get(2).method_7960() && !inventory.get(3).method_7960();
-        // The process begins once slots 0 to 3 are full.
         if (method_5442() && full) {
             inProcess = true;
             brewcount = 0;
