@@ -21,12 +21,11 @@ import net.elmefen.init.SoundInit;
 // Block Class
 public class NetherGeyserBlock extends class_2248 {
     /**
-     * count2 drives the eruption loop and is back at 0 after each run. count3 is that loop's
-     * height offset.
+     * step drives the eruption loop and is back at 0 after each run. height is the column's
+     * offset above the block.
      */
-    int count = 0;
-    int count2 = 0;
-    double count3 = 0;
+    int step = 0;
+    double height = 0;
 
     // Block declaration
     public NetherGeyserBlock(class_4970.class_2251 settings)
@@ -38,18 +37,14 @@ public class NetherGeyserBlock extends class_2248 {
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
 
-        Random random1 = new Random();
-        Random random3 = new Random();
+        // nextInt() % 10 gives -9 to 9, so xOffset and zOffset stay within about ±0.13 (9 / 70).
+        double xOffset = (new Random().nextInt() % 10) / 70.0;
+        double zOffset = (new Random().nextInt() % 10) / 70.0;
 
-        // nextInt() % 10 gives -9 to 9, so z2 and z6 stay within about ±0.13 (9 / 70).
-        double z1 = (random1.nextInt() % 10);
-        double z2 = z1 / 70;
-        double z5 = (random3.nextInt() % 10);
-        double z6 = z5 / 70;
-
-        // Since |z6| is below 2, z6 % 2 equals z6, so the particle appears only when z5 is 0.
-        if(z6 % 2 == 0 && world.field_9236) {
-            world.method_8406(class_2398.field_11251, pos.method_10263() + .5 + z2, pos.method_10264() + 1, pos.method_10260() + .5 + z6, 0.0D, 0.0D, 0.0D);
+        // Since |zOffset| is below 2, zOffset % 2 equals zOffset, so the particle appears only when
+        // its roll is 0.
+        if(zOffset % 2 == 0 && world.field_9236) {
+            world.method_8406(class_2398.field_11251, pos.method_10263() + .5 + xOffset, pos.method_10264() + 1, pos.method_10260() + .5 + zOffset, 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -61,41 +56,33 @@ public class NetherGeyserBlock extends class_2248 {
             // (0, 1.2, 0).
             entity.method_18800(0,1.2,0);
             world.method_8486(pos.method_10263(), pos.method_10264(), pos.method_10260(), SoundInit.GEYSER_EVENT, class_3419.field_15256, 1, 1, true);
-            // 60 steps. count3 = count2 / 10.0 climbs from 0.0 to 5.9, so the field_11204 column
+            // 60 steps. height = step / 10.0 climbs from 0.0 to 5.9, so the field_11204 column
             // reaches 6.9 above pos's y.
-            while (count2 < 60) {
-                Random random1 = new Random();
-                Random random2 = new Random();
-                Random random3 = new Random();
-                Random random4 = new Random();
+            while (step < 60) {
                 // nextInt() % 21 spans -20 to 20. Dividing by 100 and flipping negatives gives 0
                 // to 0.2, e.g. -13 becomes 0.13.
-                double z1 = (random1.nextInt() % 21);
-                double z2 = z1 / 100;
-                if(z2 < 0) { z2 *= -1; }
-                double z3 = (random2.nextInt() % 21);
-                double z4 = z3 / 100;
-                if(z4 < 0) { z4 *= -1; }
-                double z5 = (random3.nextInt() % 21);
-                double z6 = z5 / 100;
-                if(z6 < 0) { z6 *= -1; }
-                double z7 = (random4.nextInt() % 21);
-                double z8 = z7 / 100;
-                if(z8 < 0) { z8 *= -1; }
-                count3 = count2 / 10.0;
-                world.method_8406(class_2398.field_11204, pos.method_10263() + .5 ,pos.method_10264() + count3 + 1,pos.method_10260() + .5, 0.0D, 0.0D, 0.0D);
+                double flameX = (new Random().nextInt() % 21) / 100.0;
+                if(flameX < 0) { flameX *= -1; }
+                double flameZ = (new Random().nextInt() % 21) / 100.0;
+                if(flameZ < 0) { flameZ *= -1; }
+                double smokeZ = (new Random().nextInt() % 21) / 100.0;
+                if(smokeZ < 0) { smokeZ *= -1; }
+                double smokeX = (new Random().nextInt() % 21) / 100.0;
+                if(smokeX < 0) { smokeX *= -1; }
+                height = step / 10.0;
+                world.method_8406(class_2398.field_11204, pos.method_10263() + .5 ,pos.method_10264() + height + 1,pos.method_10260() + .5, 0.0D, 0.0D, 0.0D);
                 // field_11240 appears only in the first 10 steps and field_11251 in the first 25.
                 // Both are offset 0.3 to 0.5 from the block corner.
-                if(count2 < 10) {
-                    world.method_8406(class_2398.field_11240, pos.method_10263() + .3 + z2, pos.method_10264() + 1, pos.method_10260() + .3 + z4, 0.0D, 0.0D, 0.0D);
+                if(step < 10) {
+                    world.method_8406(class_2398.field_11240, pos.method_10263() + .3 + flameX, pos.method_10264() + 1, pos.method_10260() + .3 + flameZ, 0.0D, 0.0D, 0.0D);
                 }
-                if(count2 < 25){
-                    world.method_8406(class_2398.field_11251, pos.method_10263() + .3 + z8, pos.method_10264() + count3 + 1, pos.method_10260() + .3 + z6, 0.0D, 0.0D, 0.0D);
+                if(step < 25){
+                    world.method_8406(class_2398.field_11251, pos.method_10263() + .3 + smokeX, pos.method_10264() + height + 1, pos.method_10260() + .3 + smokeZ, 0.0D, 0.0D, 0.0D);
                 }
-            count2++;
+            step++;
             }
-            // The loop always leaves count2 at 60, so this resets it for the next eruption.
-            if(count2 >= 60) { count2 = 0; }
+            // The loop always leaves step at 60, so this resets it for the next eruption.
+            if(step >= 60) { step = 0; }
         }
     }
 

@@ -24,14 +24,11 @@ import net.elmefen.init.SoundInit;
 
 // Block Class
 public class StoneGeyserBlock extends class_2248 {
-    int count = 0;
-    int count2 = 0;
-    double count3 = 0;
-    int count4 = 0;
-    double count5 = 0;
+    int step = 0;
+    double height = 0;
 
     // Eruption roll from the last display tick
-    int z7;
+    int roll;
     final Set<class_2338> erupting = new HashSet<>();
 
     // Block declaration
@@ -44,37 +41,30 @@ public class StoneGeyserBlock extends class_2248 {
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
 
-        // Random variables
-        Random random1 = new Random();
-        Random random3 = new Random();
-
-        // Random ints for particle randomness
-        int z1 = (random1.nextInt() % 10);
-        float z2 = z1 / 70f;
-        int z5 = (random3.nextInt() % 10);
-        float z6 = z5 / 70f;
-        Random random5 = new Random();
+        // Random offsets for particle randomness
+        float xOffset = (new Random().nextInt() % 10) / 70f;
+        float zOffset = (new Random().nextInt() % 10) / 70f;
         // nextInt() % 30 spans -29 to 29, so only a roll of 1 erupts, about one roll in 60.
         // erupting keeps this geyser's roll for method_9591.
-        z7 = (random5.nextInt() % 30);
-        if(z7 == 1) { erupting.add(pos.method_10062()); } else { erupting.remove(pos); }
+        roll = (new Random().nextInt() % 30);
+        if(roll == 1) { erupting.add(pos.method_10062()); } else { erupting.remove(pos); }
 
         // Visual effects
-        if(z6 % 2 == 0){
-            world.method_8406(class_2398.field_11251, pos.method_10263() + .5f + z2, pos.method_10264() + 1f, pos.method_10260() + .5f + z6, 0.0D, 0.0D, 0.0D);
+        if(zOffset % 2 == 0){
+            world.method_8406(class_2398.field_11251, pos.method_10263() + .5f + xOffset, pos.method_10264() + 1f, pos.method_10260() + .5f + zOffset, 0.0D, 0.0D, 0.0D);
         }
-        if(z7 == 1) {
+        if(roll == 1) {
             world.method_8486(pos.method_10263(), pos.method_10264(), pos.method_10260(), SoundInit.GEYSER_EVENT, class_3419.field_15256, 1, 1, true);
-            // 50 steps. count5 goes from 0.0 to 4.9, so the column tops out 5.9 above pos's y.
-            while (count4 < 50) {
-                count5 = count4 / 10.0;
-                world.method_8406(class_2398.field_11204, pos.method_10263() + .5 ,pos.method_10264() + count5 + 1,pos.method_10260() + .5, 0.0D, 0.0D, 0.0D);
-                count4++;
+            // 50 steps. height goes from 0.0 to 4.9, so the column tops out 5.9 above pos's y.
+            while (step < 50) {
+                height = step / 10.0;
+                world.method_8406(class_2398.field_11204, pos.method_10263() + .5 ,pos.method_10264() + height + 1,pos.method_10260() + .5, 0.0D, 0.0D, 0.0D);
+                step++;
             }
         }
-        // count4 reaches 50 only after an eruption, and resetting it lets the next roll of 1 run
+        // step reaches 50 only after an eruption, and resetting it lets the next roll of 1 run
         // the loop again.
-        if(count4 >= 50) { count4 = 0; }
+        if(step >= 50) { step = 0; }
     }
 
     // Block onPlayer behavior
@@ -93,7 +83,7 @@ public class StoneGeyserBlock extends class_2248 {
     public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack) {
         super.method_9565(state, world, pos, stack);
         class_1799 geyserdrop = new class_1799(BlockInit.STONEGEYSERBLOCK);
-        class_1799 netherrackdrop = new class_1799(class_1802.field_20391);
+        class_1799 stonedrop = new class_1799(class_1802.field_20391);
         // Drops happen only when field_9236 is false. Exactly 1 keeps the geyser block, and
         // anything else drops field_20391.
         if(!(world.field_9236)) {
@@ -101,7 +91,7 @@ public class StoneGeyserBlock extends class_2248 {
                 class_2248.method_9577(world, pos, geyserdrop);
             }
             else {
-                class_2248.method_9577(world, pos, netherrackdrop);
+                class_2248.method_9577(world, pos, stonedrop);
             }
         }
     }
