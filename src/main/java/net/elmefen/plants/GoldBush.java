@@ -40,15 +40,15 @@ public class GoldBush extends class_3830 {
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         // Only class_1309 entities are passed to method_5844, with factors 0.8, 0.75, 0.8.
         if (entity instanceof class_1309) {
-            entity.method_5844(state, new class_243((double)0.8F, 0.75D, (double)0.8F));
+            entity.method_5844(state, new class_243(0.8F, 0.75D, 0.8F));
             // Damage needs all of these: server side, age above 0, a class_1588 entity, and a
             // changed x or z position. Vertical movement alone never counts.
-            if (!world.field_9236 && (Integer)state.method_11654(field_17000) > 0 && (entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321()) && entity instanceof class_1588) {
-                double d = Math.abs(entity.method_23317() - entity.field_6038);
-                double e = Math.abs(entity.method_23321() - entity.field_5989);
+            if (!world.field_9236 && state.method_11654(field_17000) > 0 && (entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321()) && entity instanceof class_1588) {
+                double dx = Math.abs(entity.method_23317() - entity.field_6038);
+                double dz = Math.abs(entity.method_23321() - entity.field_5989);
                 // The threshold is 0.003 on either axis. For example, moving 0.002 in x and 0.001
                 // in z deals no damage.
-                if (d >= (double)0.003F || e >= (double)0.003F) {
+                if (dx >= 0.003F || dz >= 0.003F) {
                     entity.method_5643(class_1282.field_16992, 1.0F);
                 }
             }
@@ -58,17 +58,17 @@ public class GoldBush extends class_3830 {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        int i = (Integer)state.method_11654(field_17000);
-        boolean bl = i == 3;
+        int age = state.method_11654(field_17000);
+        boolean ripe = age == 3;
         // Below age 3, holding field_8324 returns field_5811 with no drop.
-        if (!bl && player.method_5998(hand).method_7909() == class_1802.field_8324) {
+        if (!ripe && player.method_5998(hand).method_7909() == class_1802.field_8324) {
             return class_1269.field_5811;
-        } else if (i > 1) {
-            // j is 1 or 2, and age 3 adds one more. Age 3 with j=2 drops 3 field_8397, and age 2
-            // with j=1 drops 1.
-            int j = 1 + world.field_9229.nextInt(2);
-            method_9577(world, pos, new class_1799(class_1802.field_8397, j + (bl ? 1 : 0)));
-            world.method_8396((class_1657)null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.nextFloat() * 0.4F);
+        } else if (age > 1) {
+            // count is 1 or 2, and age 3 adds one more. Age 3 with count 2 drops 3 field_8397,
+            // and age 2 with count 1 drops 1.
+            int count = 1 + world.field_9229.nextInt(2);
+            method_9577(world, pos, new class_1799(class_1802.field_8397, count + (ripe ? 1 : 0)));
+            world.method_8396(null, pos, class_3417.field_17617, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.nextFloat() * 0.4F);
             // Harvest resets the age to 1, not 0, so a second pick must wait for regrowth.
             class_2680 blockState = state.method_11657(field_17000, 1);
             world.method_8652(pos, blockState, 2);
