@@ -27,13 +27,11 @@ public class BrewingBarrelRenderer
     @Override
     public void method_3569(BrewingBarrelEntity blockEntity, float tickDelta, class_4587 matrices,
                        class_4597 vertexConsumers, int light, int overlay) {
-        // Despite the name, facingDir holds the block state at this entity's position, not a
-        // direction.
-        class_2680 facingDir = blockEntity.method_10997().method_8320(blockEntity.method_11016());
+        class_2680 state = blockEntity.method_10997().method_8320(blockEntity.method_11016());
         // When method_26215 holds for that state, the method ends without reading
         // class_2383.field_11177 or drawing anything.
-        if(!facingDir.method_26215()) {
-            class_2350 blockDirection = facingDir.method_11654(class_2383.field_11177);
+        if(!state.method_26215()) {
+            class_2350 blockDirection = state.method_11654(class_2383.field_11177);
 
             // Items are lit with lightAbove, read at method_10084 of the block position. The light
             // parameter is never used.
