@@ -42,19 +42,18 @@ public class DriedClay extends class_2248 {
     // Dried Clay weakness: breaks when stepped on next to water, including diagonals
     public void method_9591(class_1937 world, class_2338 pos, class_1297 entity)
     {
-        // A copy of pos. Every neighbour is taken from it at the same height, so water directly
-        // above or below never counts.
-        class_2338 water = new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260());
+        // Every neighbour is taken at pos's height, so water directly above or below never
+        // counts.
         // One of the eight horizontal neighbours being field_10382 is enough, and the checks stop
         // at the first match.
-        if((world.method_8320(water.method_10072())).method_26204().equals(class_2246.field_10382) ||
-           (world.method_8320(water.method_10095())).method_26204().equals(class_2246.field_10382) ||
-           (world.method_8320(water.method_10078())).method_26204().equals(class_2246.field_10382) ||
-           (world.method_8320(water.method_10067())).method_26204().equals(class_2246.field_10382) ||
-           (world.method_8320(water.method_10072().method_10078())).method_26204().equals(class_2246.field_10382) ||
-           (world.method_8320(water.method_10072().method_10067())).method_26204().equals(class_2246.field_10382) ||
-           (world.method_8320(water.method_10095().method_10078())).method_26204().equals(class_2246.field_10382) ||
-           (world.method_8320(water.method_10095().method_10067())).method_26204().equals(class_2246.field_10382)) {
+        if((world.method_8320(pos.method_10072())).method_26204().equals(class_2246.field_10382) ||
+           (world.method_8320(pos.method_10095())).method_26204().equals(class_2246.field_10382) ||
+           (world.method_8320(pos.method_10078())).method_26204().equals(class_2246.field_10382) ||
+           (world.method_8320(pos.method_10067())).method_26204().equals(class_2246.field_10382) ||
+           (world.method_8320(pos.method_10072().method_10078())).method_26204().equals(class_2246.field_10382) ||
+           (world.method_8320(pos.method_10072().method_10067())).method_26204().equals(class_2246.field_10382) ||
+           (world.method_8320(pos.method_10095().method_10078())).method_26204().equals(class_2246.field_10382) ||
+           (world.method_8320(pos.method_10095().method_10067())).method_26204().equals(class_2246.field_10382)) {
             if(!(world.field_9236)) {
                 // Runs only when field_9236 is false. method_8650 with true comes first, then
                 // field_10460 is put in its place with flag 3.
