@@ -1,7 +1,6 @@
 package net.elmefen.mixin;
 
 import net.minecraft.class_2199;
-import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_2680;
 import net.minecraft.class_2753;
@@ -25,7 +24,7 @@ public class AnvilBlockMixin {
     @Inject(method = "getLandingState", at = @At(value = "HEAD"), cancellable = true)
     private static void getLandingStateMixin(class_2680 fallingState, CallbackInfoReturnable<class_2680> info) {
         if (fallingState.method_27852(BlockInit.UNCRAFTBLOCK)) {
-            info.setReturnValue((BlockInit.UNCRAFTBLOCK).method_9564().method_11657(field_9883, (class_2350) fallingState.method_11654(field_9883)));
+            info.setReturnValue((BlockInit.UNCRAFTBLOCK).method_9564().method_11657(field_9883, fallingState.method_11654(field_9883)));
         }
     }
 }
